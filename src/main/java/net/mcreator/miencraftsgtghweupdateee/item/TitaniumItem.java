@@ -1,0 +1,13 @@
+package net.mcreator.miencraftsgtghweupdateee.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material, stacks to 64 with common rarity.
+ */
+public class TitaniumItem extends Item {
+	public TitaniumItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
