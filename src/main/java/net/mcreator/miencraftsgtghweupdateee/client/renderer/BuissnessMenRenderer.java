@@ -1,0 +1,20 @@
+package net.mcreator.miencraftsgtghweupdateee.client.renderer;
+
+import net.mcreator.miencraftsgtghweupdateee.entity.BuissnessMenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BuissnessMenRenderer extends HumanoidMobRenderer<BuissnessMenEntity, HumanoidModel<BuissnessMenEntity>> {
+	public BuissnessMenRenderer(EntityRendererProvider.Context context) {
+		// Player-shaped model; 0.5 is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BuissnessMenEntity entity) {
+		return new ResourceLocation("miencrafts_gtghwe_updateee:textures/entities/buissness_men.png");
+	}
+}

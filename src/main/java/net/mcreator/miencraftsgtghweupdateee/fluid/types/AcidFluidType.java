@@ -1,0 +1,9 @@
+package net.mcreator.miencraftsgtghweupdateee.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class AcidFluidType extends FluidType {
+	public AcidFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).density(1200).viscosity(1000));
+	}
+}

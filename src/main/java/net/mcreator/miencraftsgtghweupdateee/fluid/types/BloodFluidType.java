@@ -1,0 +1,9 @@
+package net.mcreator.miencraftsgtghweupdateee.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+	public BloodFluidType() {
+		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).density(1100).viscosity(1500));
+	}
+}

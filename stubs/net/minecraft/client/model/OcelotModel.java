@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's OcelotModel: built from a baked part (nothing is drawn).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class OcelotModel<T extends Entity> extends EntityModel<T> {
+	public OcelotModel(ModelPart root) {
+	}
+}
