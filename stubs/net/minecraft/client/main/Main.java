@@ -68,7 +68,7 @@ public class Main {
 		start();
 		for (int i = 0; i < REGISTRIES.size(); i++)
 			System.out.println(NAMES.get(i) + ": " + ForgeRegistry.of(REGISTRIES.get(i)).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
-		CreativeModeTab news = ForgeRegistry.of(Registries.f_279569_).getValue(new ResourceLocation(modId, "news"));
+		CreativeModeTab news = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValue(new ResourceLocation(modId, "news"));
 		System.out.println("news tab: " + news.m_40786_().getString() + ", " + news.m_260957_().size() + " entries");
 		for (ItemStack stack : news.m_260957_())
 			System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
