@@ -39,10 +39,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		list.add(i, Objects.requireNonNull(value));
 	}
 
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
 	public int size() {
 		return list.size();
 	}

@@ -11,10 +11,6 @@ public class CompoundTag implements Tag {
 		return f_128329_.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean m_128441_(String key) {
-		return f_128329_.containsKey(key);
-	}
-
 	public void m_128365_(String key, Tag value) {
 		f_128329_.put(key, value);
 	}
@@ -35,10 +31,6 @@ public class CompoundTag implements Tag {
 		f_128329_.put(key, value);
 	}
 
-	public void m_128379_(String key, boolean value) {
-		f_128329_.put(key, (byte) (value ? 1 : 0));
-	}
-
 	public byte m_128445_(String key) {
 		return (byte) num(key);
 	}
@@ -51,16 +43,8 @@ public class CompoundTag implements Tag {
 		return num(key);
 	}
 
-	public boolean m_128471_(String key) {
-		return num(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return f_128329_.get(key) instanceof String s ? s : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return f_128329_.get(key) instanceof CompoundTag c ? c : new CompoundTag();
 	}
 
 	public ListTag m_128437_(String key, int type) {

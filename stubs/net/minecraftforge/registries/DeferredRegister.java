@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's DeferredRegister: entries made by their suppliers when the mod bus posts the registry's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -45,9 +44,5 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() == registryKey)
 			entries.forEach((ro, sup) -> event.register(registryKey, ro.getId(), sup::get));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return entries.keySet();
 	}
 }

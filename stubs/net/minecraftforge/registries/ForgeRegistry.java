@@ -45,10 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
 	}

@@ -27,10 +27,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 
-	public boolean isPresent() {
-		return ForgeRegistry.of(registry).containsKey(name);
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -91,12 +89,10 @@ public class Main {
 	}
 
 	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
+		// The vanilla entries register first.
 		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_};
 		URL toml = Main.class.getResource("/META-INF/mods.toml");
-		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-		if (!m.find())
-			throw new IllegalStateException("No modId in " + toml);
-		String id = m.group(1);
+		String id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));

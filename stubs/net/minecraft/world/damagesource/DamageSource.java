@@ -18,10 +18,6 @@ public class DamageSource {
 		return msgId;
 	}
 
-	public Entity m_7640_() {
-		return f_268552_;
-	}
-
 	public Entity m_7639_() {
 		return f_268425_;
 	}

@@ -5,12 +5,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory f_19447_;
-	private final int f_19448_;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.f_19447_ = category;
-		this.f_19448_ = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {
@@ -26,13 +21,5 @@ public class MobEffect {
 
 	public boolean m_8093_() {
 		return false;
-	}
-
-	public MobEffectCategory m_19483_() {
-		return f_19447_;
-	}
-
-	public int m_19484_() {
-		return f_19448_;
 	}
 }

@@ -8,14 +8,6 @@ public class MobEffectInstance {
 	private int f_19503_;
 	private final int f_19504_;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this.f_19502_ = effect;
 		this.f_19503_ = duration;

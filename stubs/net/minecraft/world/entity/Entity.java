@@ -11,8 +11,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static int nextId;
-	private final int f_19848_ = ++nextId;
 	private final EntityType<?> f_19847_;
 	private Level f_19853_;
 	private Vec3 f_19825_ = Vec3.f_82478_;
@@ -24,10 +22,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
 		this.f_19853_ = level;
-	}
-
-	public int m_19879_() {
-		return f_19848_;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -144,7 +138,7 @@ public abstract class Entity {
 		return !removed;
 	}
 
-	// Steps along the look vector from the eyes to the first non-air block.
+	// Steps along the look vector from the eyes to the first non-air block (null when there is none).
 	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
 		Vec3 eye = new Vec3(m_20185_(), m_20188_(), m_20189_()), look = m_20154_();
 		BlockPos last = m_20183_();
@@ -160,6 +154,6 @@ public abstract class Entity {
 			}
 			last = pos;
 		}
-		return BlockHitResult.m_82426_(eye.m_82549_(look.m_82490_(distance)), Direction.UP, last);
+		return null;
 	}
 }

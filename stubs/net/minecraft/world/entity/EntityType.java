@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (with Forge 47's builder extras): makes entities of one kind.
+// Stand-in for Minecraft 1.20.1's EntityType (with Forge 47's builder extras, which change nothing here): makes entities of one kind.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,18 +14,12 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
 	private final EntityFactory<T> f_20535_;
-	private final MobCategory f_20536_;
 	private final float width, height;
-	private final boolean f_20540_;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(Builder<T> b) {
-		this.f_20535_ = b.factory;
-		this.f_20536_ = b.category;
-		this.width = b.width;
-		this.height = b.height;
-		this.f_20540_ = b.fireImmune;
-		this.customClientFactory = b.customClientFactory;
+	private EntityType(EntityFactory<T> factory, float width, float height) {
+		this.f_20535_ = factory;
+		this.width = width;
+		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -36,18 +30,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return f_20535_.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
-	}
-
-	public boolean m_20672_() {
-		return f_20540_;
 	}
 
 	public float m_20678_() {
@@ -68,18 +50,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -89,12 +67,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 
@@ -111,7 +87,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

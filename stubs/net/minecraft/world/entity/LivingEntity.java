@@ -22,9 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new LinkedHashMap<>();
 	private float health;
-	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
@@ -70,10 +68,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return f_20945_.values();
 	}
@@ -87,19 +81,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return f_20945_.remove(effect) != null;
-	}
-
+	// Only players hold items here.
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: where and when each mob kind may spawn.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: the spawn rule of each mob kind.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,32 +10,23 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> f_21750_ = new HashMap<>();
-
-	record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
-	}
+	private static final Map<EntityType<?>, SpawnPredicate<?>> f_21750_ = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (f_21750_.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (f_21750_.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = f_21750_.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		Data data = f_21750_.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, spawnType, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) f_21750_.get(type);
+		return predicate == null || predicate.m_217080_(type, level, spawnType, pos, random);
 	}
 
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem: a piece of armour of a material.
+// Stand-in for Minecraft 1.20.1's ArmorItem: a piece of armour of a material, lasting what the material gives its type.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -13,14 +13,6 @@ public class ArmorItem extends Item {
 
 	public ArmorItem.Type m_266204_() {
 		return f_265916_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40350_;
-	}
-
-	public int m_40404_() {
-		return f_40350_.m_7366_(f_265916_);
 	}
 
 	public enum Type {

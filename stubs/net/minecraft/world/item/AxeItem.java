@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's AxeItem.
+// Stand-in for Minecraft 1.20.1's AxeItem (mining and combat left out).
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
@@ -26,7 +25,7 @@ public class BucketItem extends Item {
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		if (!(player.m_19907_(5, 0, false) instanceof BlockHitResult hit) || hit.m_6662_() != HitResult.Type.BLOCK)
+		if (!(player.m_19907_(5, 0, false) instanceof BlockHitResult hit))
 			return InteractionResultHolder.m_19098_(stack);
 		BlockPos pos = level.m_8055_(hit.m_82425_()).m_247087_() ? hit.m_82425_() : hit.m_82425_().m_121945_(hit.m_82434_());
 		if (!m_142073_(player, level, pos, hit))

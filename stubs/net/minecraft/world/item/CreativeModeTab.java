@@ -10,13 +10,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component f_40764_;
-	private final Supplier<ItemStack> f_256976_;
 	private final DisplayItemsGenerator f_256824_;
 	private final List<ItemStack> f_243839_ = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
 		this.f_40764_ = builder.title;
-		this.f_256976_ = builder.icon;
 		this.f_256824_ = builder.generator;
 	}
 
@@ -26,10 +24,6 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return f_40764_;
-	}
-
-	public ItemStack m_40787_() {
-		return f_256976_.get();
 	}
 
 	public List<ItemStack> m_260957_() {
@@ -59,7 +53,6 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (p, o) -> {
 		};
 
@@ -69,7 +62,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 

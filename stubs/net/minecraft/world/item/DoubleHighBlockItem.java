@@ -4,8 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 public class DoubleHighBlockItem extends BlockItem {
@@ -16,7 +16,7 @@ public class DoubleHighBlockItem extends BlockItem {
 	protected boolean place(Level level, BlockPos pos, BlockState state) {
 		if (!level.m_8055_(pos.m_7494_()).m_247087_())
 			return false;
-		level.m_7731_(pos.m_7494_(), state.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER), 27);
+		level.m_7731_(pos.m_7494_(), state.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), 27);
 		return super.place(level, pos, state);
 	}
 }

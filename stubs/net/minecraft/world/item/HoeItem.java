@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's HoeItem.
+// Stand-in for Minecraft 1.20.1's HoeItem (mining and combat left out).
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

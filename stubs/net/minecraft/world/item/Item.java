@@ -4,11 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -20,20 +18,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int f_41370_;
-	private final int f_41371_;
-	private final Item f_41378_;
-	private final Rarity f_41369_;
-	private final FoodProperties f_41380_;
-	private final boolean f_41372_;
+	private final Properties properties;
 
 	public Item(Properties properties) {
-		this.f_41370_ = properties.f_41478_;
-		this.f_41371_ = properties.f_41479_;
-		this.f_41378_ = properties.f_41480_;
-		this.f_41369_ = properties.f_41482_;
-		this.f_41380_ = properties.f_41483_;
-		this.f_41372_ = properties.f_41484_;
+		this.properties = properties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -56,56 +44,32 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
 	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
 
 	public int m_41459_() {
-		return f_41370_;
+		return properties.maxStackSize;
 	}
 
 	public int m_41462_() {
-		return f_41371_;
-	}
-
-	public Item m_41469_() {
-		return f_41378_;
-	}
-
-	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return f_41378_ != null;
-	}
-
-	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return hasCraftingRemainingItem(stack) ? new ItemStack(f_41378_) : ItemStack.f_41583_;
-	}
-
-	public boolean isRepairable(ItemStack stack) {
-		return f_41371_ > 0;
+		return properties.maxDamage;
 	}
 
 	public Rarity m_41460_(ItemStack stack) {
-		return f_41369_;
+		return properties.rarity;
 	}
 
-	public FoodProperties m_41473_() {
-		return f_41380_;
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return properties.craftingRemainingItem != null;
 	}
 
-	public boolean m_41472_() {
-		return f_41380_ != null;
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return hasCraftingRemainingItem(stack) ? new ItemStack(properties.craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + id.m_135827_() + "." + id.m_135815_();
+	public boolean isRepairable(ItemStack stack) {
+		return properties.maxDamage > 0;
 	}
 
 	public String toString() {
@@ -113,45 +77,40 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int f_41478_ = 64;
-		int f_41479_;
-		Item f_41480_;
-		Rarity f_41482_ = Rarity.COMMON;
-		FoodProperties f_41483_;
-		boolean f_41484_;
+		int maxStackSize = 64, maxDamage;
+		Item craftingRemainingItem;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int max) {
-			f_41478_ = max;
+			maxStackSize = max;
 			return this;
 		}
 
 		public Properties m_41499_(int durability) {
-			return f_41479_ == 0 ? m_41503_(durability) : this;
+			return maxDamage == 0 ? m_41503_(durability) : this;
 		}
 
 		public Properties m_41503_(int durability) {
-			f_41479_ = durability;
-			f_41478_ = 1;
+			maxDamage = durability;
+			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41495_(Item remainder) {
-			f_41480_ = remainder;
+			craftingRemainingItem = remainder;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			f_41482_ = rarity;
+			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			f_41483_ = food;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			f_41484_ = true;
 			return this;
 		}
 	}

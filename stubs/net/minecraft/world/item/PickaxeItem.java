@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's PickaxeItem.
+// Stand-in for Minecraft 1.20.1's PickaxeItem (mining and combat left out).
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ShovelItem.
+// Stand-in for Minecraft 1.20.1's ShovelItem (mining and combat left out).
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

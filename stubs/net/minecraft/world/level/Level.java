@@ -48,7 +48,7 @@ public abstract class Level implements LevelAccessor {
 	// As the game: the old block's onRemove, the new one's onPlace and block entity, then (flag 1) the neighbours' neighborChanged.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (old == state)
+		if (old.equals(state))
 			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);

@@ -8,22 +8,12 @@ public class BlockHitResult extends HitResult {
 	private final Direction f_82410_;
 	private final BlockPos f_82411_;
 	private final boolean f_82413_;
-	private final boolean f_82412_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		this(false, location, direction, pos, inside);
-	}
-
-	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos, boolean inside) {
 		super(location);
-		this.f_82412_ = miss;
 		this.f_82410_ = direction;
 		this.f_82411_ = pos;
 		this.f_82413_ = inside;
-	}
-
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(true, location, direction, pos, false);
 	}
 
 	public BlockPos m_82425_() {
@@ -39,6 +29,6 @@ public class BlockHitResult extends HitResult {
 	}
 
 	public Type m_6662_() {
-		return f_82412_ ? Type.MISS : Type.BLOCK;
+		return Type.BLOCK;
 	}
 }

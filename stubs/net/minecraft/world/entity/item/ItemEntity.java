@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack that ages away unless its lifetime is unlimited.
+// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack (not picked up or aged here).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int f_31985_;
-	private int f_31986_;
+	public int f_31985_;
+	public int f_31986_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -25,26 +25,11 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		f_31986_ = delay;
 	}
 
-	public boolean m_32063_() {
-		return f_31986_ > 0;
-	}
-
 	public void m_149678_() {
 		f_31985_ = -32768;
-	}
-
-	public void m_8119_() {
-		if (f_31986_ > 0 && f_31986_ != 32767)
-			f_31986_--;
-		if (f_31985_ != -32768 && ++f_31985_ >= 6000)
-			m_146870_();
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player f_43703_;
@@ -18,15 +17,11 @@ public class UseOnContext {
 	private final ItemStack f_43707_;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
-	}
-
-	protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		this.f_43703_ = player;
 		this.f_43704_ = hand;
 		this.f_43705_ = hit;
-		this.f_43706_ = level;
-		this.f_43707_ = stack;
+		this.f_43706_ = player.m_9236_();
+		this.f_43707_ = player.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {
@@ -35,10 +30,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return f_43705_.m_82434_();
-	}
-
-	public Vec3 m_43720_() {
-		return f_43705_.m_82450_();
 	}
 
 	public ItemStack m_43722_() {

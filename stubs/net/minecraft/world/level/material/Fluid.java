@@ -7,29 +7,19 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76146_;
-	private FluidState f_76147_;
+	private final FluidState f_76147_;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76146_ = builder.create(FluidState::new);
-		m_76142_(f_76146_.m_61090_());
+		this.f_76147_ = new FluidState(this, builder.defaults);
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	protected final void m_76142_(FluidState state) {
-		this.f_76147_ = state;
-	}
-
 	public final FluidState m_76145_() {
 		return f_76147_;
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76146_;
 	}
 
 	public abstract Item m_6859_();
@@ -39,10 +29,6 @@ public abstract class Fluid {
 	public abstract int m_7430_(FluidState state);
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 
 	public abstract FluidType getFluidType();
 }

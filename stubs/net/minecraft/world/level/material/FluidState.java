@@ -12,6 +12,10 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		super(owner, values);
 	}
 
+	protected FluidState with(Map<Property<?>, Comparable<?>> values) {
+		return new FluidState(f_61112_, values);
+	}
+
 	public Fluid m_76152_() {
 		return f_61112_;
 	}

@@ -9,11 +9,7 @@ public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	public void m_77760_(boolean dirty) {
-		f_77751_ = dirty;
+		f_77751_ = true;
 	}
 
 	public boolean m_77764_() {

@@ -16,8 +16,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
 		return (T) f_78143_.computeIfAbsent(name, n -> factory.get());
 	}
-
-	public void m_164855_(String name, SavedData data) {
-		f_78143_.put(name, data);
-	}
 }

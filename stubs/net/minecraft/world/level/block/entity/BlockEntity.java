@@ -10,24 +10,16 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> f_58855_;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private BlockState f_58856_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58855_ = type;
 		this.f_58858_ = pos;
-		this.f_58856_ = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 
 	public void m_6596_() {
@@ -43,10 +35,6 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return f_58856_;
 	}
 
 	public BlockEntityType<?> m_58903_() {

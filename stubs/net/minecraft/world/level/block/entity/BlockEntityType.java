@@ -10,19 +10,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> f_58915_;
-	private final Set<Block> f_58916_;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataType) {
 		this.f_58915_ = factory;
-		this.f_58916_ = validBlocks;
 	}
 
 	public T m_155264_(BlockPos pos, BlockState state) {
 		return f_58915_.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return f_58916_.contains(state.m_60734_());
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
