@@ -4,6 +4,7 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -24,7 +25,7 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public EntityType<?> getType() {
+	public EntityType<?> m_43228_(CompoundTag tag) {
 		return typeSupplier.get();
 	}
 
@@ -37,7 +38,7 @@ public class ForgeSpawnEggItem extends Item {
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity mob = getType().m_20615_(level);
+		Entity mob = m_43228_(null).m_20615_(level);
 		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		level.m_7967_(mob);
 		Player player = context.m_43723_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health from attributes, effects ticking, items in hand (no armour maths or AI).
+// Stand-in for Minecraft 1.20.1's LivingEntity: health from attributes and ticking effects (no armour maths or AI).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
