@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: the client's player, level, font and open screen.
+// Stand-in for Minecraft 1.20.1's Minecraft: the client's player, level, font and screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -17,10 +17,8 @@ public class Minecraft {
 		return f_90981_;
 	}
 
-	// Screens are laid out in a 427x240 GUI-scaled window (854x480 at scale 2).
+	// The GUI-scaled window is 427x240 (854x480 at scale 2).
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null && screen != f_91080_)
-			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

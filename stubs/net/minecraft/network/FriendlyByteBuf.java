@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: a netty ByteBuf over the given buffer, plus block positions.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: a netty ByteBuf over the given one, plus block positions.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

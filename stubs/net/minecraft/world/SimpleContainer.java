@@ -2,55 +2,37 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final NonNullList<ItemStack> items;
+	private final NonNullList<ItemStack> f_19147_;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	public int m_6643_() {
-		return items.size();
-	}
-
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
+		return f_19147_.size();
 	}
 
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+		return f_19147_.get(slot);
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = ContainerHelper.m_18969_(items, slot, amount);
-		if (!taken.m_41619_())
-			m_6596_();
-		return taken;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(items, slot);
+		return ContainerHelper.m_18969_(f_19147_, slot, amount);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-		if (!stack.m_41619_() && stack.m_41613_() > m_6893_())
+		f_19147_.set(slot, stack);
+		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
-		m_6596_();
 	}
 
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
 	public void m_6211_() {
-		items.replaceAll(s -> ItemStack.f_41583_);
-		m_6596_();
+		f_19147_.clear();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PacketDistributor: where a server message goes (here, the one client).
+// Stand-in for Forge 47's PacketDistributor: a server message's target (here always the one client).
 package net.minecraftforge.network;
 
 public class PacketDistributor<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the entity spawn message a client factory receives.
+// Stand-in for Forge 47's PlayMessages: the spawn message client factories take.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: records each blit and each drawn string so a screen's output can be read.
+// Stand-in for Minecraft 1.20.1's GuiGraphics: records each blit and drawn string, so a screen's output can be read.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -22,8 +22,7 @@ public class GuiGraphics {
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		String s = text.getString();
-		texts.add(new Text(s, x, y, color));
-		return x + font.m_92895_(s);
+		texts.add(new Text(text.getString(), x, y, color));
+		return x + font.m_92895_(text.getString());
 	}
 }

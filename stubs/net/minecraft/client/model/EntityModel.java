@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModel: the model a renderer holds (nothing is drawn).
+// Stand-in for Minecraft 1.20.1's EntityModel (nothing is drawn).
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

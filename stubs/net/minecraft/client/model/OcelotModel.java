@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's OcelotModel: built from a baked part (nothing is drawn).
+// Stand-in for Minecraft 1.20.1's OcelotModel (nothing is drawn).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

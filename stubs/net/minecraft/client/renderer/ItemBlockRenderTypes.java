@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: the render layer set for each fluid.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: the render layer of each fluid.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Component: text that is literal or a translation key.
+// Stand-in for Minecraft 1.20.1's Component: literal text or a translation key.
 package net.minecraft.network.chat;
 
 public interface Component {

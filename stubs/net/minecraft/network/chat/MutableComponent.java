@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.20.1's MutableComponent: translation keys resolve through the mod's en_us.json.
+// Stand-in for Minecraft 1.20.1's MutableComponent: a key resolves through the mod's en_us.json, else stays itself.
 package net.minecraft.network.chat;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 public class MutableComponent implements Component {
-	private static Map<String, String> lang;
+	private static Map<?, ?> lang;
 	private final String text;
 	private final boolean translatable;
 
@@ -23,24 +19,8 @@ public class MutableComponent implements Component {
 
 	@Override
 	public String getString() {
-		if (!translatable)
-			return text;
 		if (lang == null)
-			lang = load();
-		return lang.getOrDefault(text, text);
-	}
-
-	private static Map<String, String> load() {
-		try (InputStream in = MutableComponent.class.getResourceAsStream("/assets/miencrafts_gtghwe_updateee/lang/en_us.json")) {
-			return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
-			}.getType());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	@Override
-	public String toString() {
-		return getString();
+			lang = new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/miencrafts_gtghwe_updateee/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+		return translatable && lang.get(text) instanceof String s ? s : text;
 	}
 }

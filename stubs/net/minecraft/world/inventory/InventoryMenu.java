@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InventoryMenu: the player's own inventory, open when no other menu is.
+// Stand-in for Minecraft 1.20.1's InventoryMenu: the menu open when no other is.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;
@@ -8,8 +8,6 @@ import net.minecraft.world.item.ItemStack;
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		for (int i = 0; i < 36; i++)
-			m_38897_(new Slot(inventory, i, 8 + i % 9 * 18, i < 9 ? 142 : 66 + i / 9 * 18));
 	}
 
 	public boolean m_6875_(Player player) {

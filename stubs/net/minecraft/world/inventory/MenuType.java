@@ -1,28 +1,18 @@
-// Stand-in for Minecraft 1.20.1's MenuType (with Forge 47's extra-data create): makes menus of one kind.
+// Stand-in for Minecraft 1.20.1's MenuType, made by Forge 47's IForgeMenuType.create.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final MenuSupplier<T> f_39971_;
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> f_39971_;
 
-	public MenuType(MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.f_39971_ = constructor;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return f_39971_.m_39994_(id, inventory);
-	}
-
-	@Override
-	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
-		return f_39971_ instanceof IContainerFactory<T> factory ? factory.create(id, inventory, extraData) : m_39985_(id, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
+		return f_39971_.create(windowId, playerInv, extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's EntityRenderersEvent.RegisterRenderers: entity renderers go to EntityRenderers.
+// Stand-in for Forge 47's EntityRenderersEvent: renderers registered go to EntityRenderers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: registered messages are encoded, decoded and queued for the next tick.
+// Stand-in for Forge 47's SimpleChannel: a sent message is encoded, decoded and its handler queued for the tick.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -6,54 +6,40 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private static final List<Runnable> QUEUE = new ArrayList<>();
-	private final ResourceLocation name;
-	private final Map<Class<?>, Codec<?>> messages = new HashMap<>();
-
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
+	private final Map<Class<?>, BiFunction<Object, ServerPlayer, Runnable>> messages = new HashMap<>();
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+		messages.put(messageType, (message, sender) -> {
+			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buf);
+			M decoded = decoder.apply(buf);
+			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			return () -> messageConsumer.accept(decoded, () -> context);
+		});
 	}
 
 	public <M> void sendToServer(M message) {
-		queue(message, Main.game().serverPlayer);
+		QUEUE.add(messages.get(message.getClass()).apply(message, Main.game().serverPlayer));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		queue(message, null);
+		QUEUE.add(messages.get(message.getClass()).apply(message, null));
 	}
 
-	@SuppressWarnings("unchecked")
-	private <M> void queue(M message, ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buf);
-		M decoded = codec.decoder.apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		QUEUE.add(() -> codec.handler.accept(decoded, () -> context));
-	}
-
-	// Runs the handlers queued so far (the game's tick calls this); messages they send wait for the next call.
+	// The game's tick runs the handlers queued so far; what they send waits for the next tick.
 	public static void deliverQueued() {
 		List<Runnable> now = new ArrayList<>(QUEUE);
 		QUEUE.clear();

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Button: a press (click, Enter or Space) runs its OnPress.
+// Stand-in for Minecraft 1.20.1's Button: a press runs its OnPress.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
@@ -23,23 +22,8 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
-	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!f_93623_ || !f_93624_ || keyCode != 257 && keyCode != 32 && keyCode != 335)
-			return false;
-		m_5691_();
-		return true;
-	}
-
-	// The label is centred on the button, as the game draws it.
-	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		Font font = Minecraft.m_91087_().f_91062_;
-		guiGraphics.m_280614_(font, m_6035_(), m_252754_() + (f_93618_ - font.m_92895_(m_6035_().getString())) / 2, m_252907_() + (f_93619_ - 8) / 2, f_93623_ ? 16777215 : 10526880, true);
+		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (f_93619_ - 8) / 2, 16777215, true);
 	}
 
 	public interface OnPress {

@@ -9,7 +9,6 @@ public class EditBox extends AbstractWidget {
 	private final Font f_94092_;
 	private String f_94093_ = "";
 	private int f_94094_ = 32;
-	private int f_94095_;
 	private int f_94101_;
 	private String f_94088_;
 
@@ -27,10 +26,9 @@ public class EditBox extends AbstractWidget {
 		m_94192_(f_94093_.length());
 	}
 
-	// Inserts at the cursor, as much as the maximum length leaves room for.
+	// Inserts at the cursor as much as the maximum length leaves room for.
 	public void m_94164_(String text) {
-		int room = Math.max(0, f_94094_ - f_94093_.length());
-		String s = text.length() > room ? text.substring(0, room) : text;
+		String s = text.substring(0, Math.min(text.length(), Math.max(0, f_94094_ - f_94093_.length())));
 		f_94093_ = f_94093_.substring(0, f_94101_) + s + f_94093_.substring(f_94101_);
 		f_94101_ += s.length();
 	}
@@ -39,67 +37,43 @@ public class EditBox extends AbstractWidget {
 		f_94101_ = Math.max(0, Math.min(pos, f_94093_.length()));
 	}
 
-	public int m_94207_() {
-		return f_94101_;
-	}
-
 	public void m_94167_(String suggestion) {
 		f_94088_ = suggestion;
 	}
 
 	public void m_94199_(int length) {
 		f_94094_ = length;
-		if (f_94093_.length() > length) {
-			f_94093_ = f_94093_.substring(0, length);
-			f_94101_ = Math.min(f_94101_, length);
-		}
 	}
 
+	// Only the cursor blinks on a tick.
 	public void m_94120_() {
-		f_94095_++;
 	}
 
 	@Override
 	public boolean m_5534_(char c, int modifiers) {
-		if (!f_93624_ || !m_93696_() || c < ' ' || c == 127 || c == '\u00a7')
+		if (!m_93696_() || c < ' ')
 			return false;
 		m_94164_(Character.toString(c));
 		return true;
 	}
 
-	// Backspace, Delete, Right, Left, Home, End.
+	// Backspace.
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!f_93624_ || !m_93696_())
+		if (!m_93696_() || keyCode != 259)
 			return false;
-		switch (keyCode) {
-			case 259 -> deleteChars(-1);
-			case 261 -> deleteChars(1);
-			case 262 -> m_94192_(f_94101_ + 1);
-			case 263 -> m_94192_(f_94101_ - 1);
-			case 268 -> m_94192_(0);
-			case 269 -> m_94192_(f_94093_.length());
-			default -> {
-				return false;
-			}
+		if (f_94101_ > 0) {
+			f_94093_ = f_94093_.substring(0, f_94101_ - 1) + f_94093_.substring(f_94101_);
+			m_94192_(f_94101_ - 1);
 		}
 		return true;
 	}
 
-	private void deleteChars(int n) {
-		int from = Math.max(0, Math.min(f_94101_, f_94101_ + n)), to = Math.min(f_94093_.length(), Math.max(f_94101_, f_94101_ + n));
-		if (from != to) {
-			f_94093_ = f_94093_.substring(0, from) + f_94093_.substring(to);
-			m_94192_(from);
-		}
-	}
-
-	// The text, then the grey suggestion after it while the cursor is at the end.
+	// The text, then the grey suggestion while the cursor is at the end.
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		int x = m_252754_() + 4, y = m_252907_() + (f_93619_ - 8) / 2;
-		int end = guiGraphics.m_280614_(f_94092_, Component.m_237113_(f_94093_), x, y, 14737632, true);
+		int end = guiGraphics.m_280614_(f_94092_, Component.m_237113_(f_94093_), m_252754_() + 4, m_252907_() + 5, 14737632, true);
 		if (f_94088_ != null && f_94101_ == f_94093_.length())
-			guiGraphics.m_280614_(f_94092_, Component.m_237113_(f_94088_), end, y, -8355712, true);
+			guiGraphics.m_280614_(f_94092_, Component.m_237113_(f_94088_), end, m_252907_() + 5, -8355712, true);
 	}
 }

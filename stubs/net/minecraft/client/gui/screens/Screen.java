@@ -7,37 +7,31 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements Renderable, GuiEventListener {
+public abstract class Screen implements Renderable {
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
-	public final List<Renderable> f_169369_ = new ArrayList<>();
-	private final List<GuiEventListener> f_96540_ = new ArrayList<>();
-	private GuiEventListener f_94675_;
+	private final List<Renderable> f_169369_ = new ArrayList<>();
+	private AbstractWidget f_94675_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
-	// Every init starts from no widgets, so a resize rebuilds them.
+	// Each init starts with no widgets, so a resize rebuilds them.
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
 		f_169369_.clear();
-		f_96540_.clear();
-		m_7522_(null);
+		f_94675_ = null;
 		m_7856_();
 	}
 
@@ -48,25 +42,16 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		m_6575_(minecraft, width, height);
 	}
 
-	protected <T extends GuiEventListener & Renderable> T m_142416_(T widget) {
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		f_169369_.add(widget);
-		return m_7787_(widget);
+		return widget;
 	}
 
-	protected <T extends GuiEventListener> T m_7787_(T listener) {
-		f_96540_.add(listener);
+	protected <T extends AbstractWidget> T m_7787_(T listener) {
 		return listener;
 	}
 
-	public List<? extends GuiEventListener> m_6702_() {
-		return f_96540_;
-	}
-
-	public GuiEventListener m_7222_() {
-		return f_94675_;
-	}
-
-	public void m_7522_(GuiEventListener listener) {
+	public void m_7522_(AbstractWidget listener) {
 		if (f_94675_ != null)
 			f_94675_.m_93692_(false);
 		if (listener != null)
@@ -83,18 +68,7 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener listener : f_96540_)
-			if (listener.m_6375_(mouseX, mouseY, button)) {
-				m_7522_(listener);
-				return true;
-			}
-		return false;
-	}
-
 	// Escape (256) closes; other keys go to the focused widget.
-	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256) {
 			m_7379_();
@@ -103,7 +77,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		return f_94675_ != null && f_94675_.m_7933_(keyCode, scanCode, modifiers);
 	}
 
-	@Override
 	public boolean m_5534_(char codePoint, int modifiers) {
 		return f_94675_ != null && f_94675_.m_5534_(codePoint, modifiers);
 	}
@@ -113,17 +86,5 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_86600_() {
-	}
-
-	public void m_7861_() {
-	}
-
-	@Override
-	public void m_93692_(boolean focused) {
-	}
-
-	@Override
-	public boolean m_93696_() {
-		return false;
 	}
 }

@@ -4,24 +4,6 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	private final ResourceLocation f_171117_;
-	private final String f_171118_;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.f_171117_ = model;
-		this.f_171118_ = layer;
-	}
-
-	public ResourceLocation m_171123_() {
-		return f_171117_;
-	}
-
-	public String m_171124_() {
-		return f_171118_;
-	}
-
-	@Override
-	public String toString() {
-		return f_171117_ + "#" + f_171118_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: the texture an entity is drawn with (nothing is drawn).
+// Stand-in for Minecraft 1.20.1's EntityRenderer: an entity's texture (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.20.1's EntityRendererProvider: makes a renderer from the context.
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider: makes a renderer.
 package net.minecraft.client.renderer.entity;
-
-import java.util.List;
-import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(List.of(), Map.of());
+			return new ModelPart();
 		}
 	}
 }

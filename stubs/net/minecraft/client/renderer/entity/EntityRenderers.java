@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderers: the provider registered per entity type, and the renderers they make.
+// Stand-in for Minecraft 1.20.1's EntityRenderers: a provider per entity type, and the renderers made from them.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer: holds the model and shadow radius.
+// Stand-in for Minecraft 1.20.1's MobRenderer: its model and shadow radius.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -11,9 +11,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.f_115290_ = model;
 		this.f_114477_ = shadowRadius;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

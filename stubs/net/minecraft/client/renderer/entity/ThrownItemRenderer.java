@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: draws a projectile as its item, from the block atlas.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: a projectile drawn as its item, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -19,7 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}
@@ -30,7 +29,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	// Background, widgets, then the labels (drawn relative to the panel's corner).
+	// Background, widgets, then labels (relative to the panel's corner).
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
@@ -44,7 +43,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		guiGraphics.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
 	}
 
-	// Item tooltips are not drawn here.
+	// Item tooltips: none here.
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
@@ -56,16 +55,14 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	// E (69), the inventory key, closes the screen too.
+	// E (69), the inventory key, closes too.
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (super.m_7933_(keyCode, scanCode, modifiers))
 			return true;
-		if (keyCode == 69) {
+		if (keyCode == 69)
 			m_7379_();
-			return true;
-		}
-		return false;
+		return keyCode == 69;
 	}
 
 	@Override
