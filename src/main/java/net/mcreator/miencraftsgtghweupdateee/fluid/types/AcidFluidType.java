@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class AcidFluidType extends FluidType {
 	public AcidFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).density(1200).viscosity(1000));
+		super(FluidType.Properties.create());
 	}
 }

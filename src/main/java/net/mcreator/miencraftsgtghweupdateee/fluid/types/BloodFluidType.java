@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class BloodFluidType extends FluidType {
 	public BloodFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).density(1100).viscosity(1500));
+		super(FluidType.Properties.create());
 	}
 }
