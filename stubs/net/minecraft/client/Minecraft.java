@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: the client's player, level, font and screen.
+// Stand-in for Minecraft 1.20.1's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -12,15 +12,10 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-
-	public static Minecraft m_91087_() {
-		return f_90981_;
-	}
-
-	// The GUI-scaled window is 427x240 (854x480 at scale 2).
+	public static Minecraft m_91087_() { return f_90981_; }
+	// The GUI-scaled window is 427x240.
 	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -1,52 +1,24 @@
-// Stand-in for Minecraft 1.20.1's NonNullList: a list refusing nulls, optionally fixed-size with a default.
+// Stand-in for Minecraft 1.20.1's NonNullList.
 package net.minecraft.core;
 
-import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
+public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
-
-	protected NonNullList(List<E> list, E defaultValue) {
-		this.list = list;
+	protected NonNullList(Collection<E> list, E defaultValue) {
+		super(list);
 		this.defaultValue = defaultValue;
 	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
-	}
-
-	public E get(int i) {
-		return list.get(i);
-	}
-
-	public E set(int i, E value) {
-		return list.set(i, Objects.requireNonNull(value));
-	}
-
-	public void add(int i, E value) {
-		list.add(i, Objects.requireNonNull(value));
-	}
-
-	public int size() {
-		return list.size();
-	}
-
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of(), null); }
+	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue), defaultValue); }
+	// One made with a default keeps its size.
 	public void clear() {
 		if (defaultValue == null)
-			list.clear();
+			super.clear();
 		else
-			list.replaceAll(e -> defaultValue);
+			Collections.fill(this, defaultValue);
 	}
 }

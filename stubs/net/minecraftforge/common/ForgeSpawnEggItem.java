@@ -1,48 +1,29 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: spawns its mob against the clicked face.
+// Stand-in for Forge 47's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		typeSupplier = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
+		var level = context.m_43725_();
 		if (level.m_5776_())
 			return InteractionResult.SUCCESS;
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		Entity mob = m_43228_(null).m_20615_(level);
+		var pos = context.m_8083_().m_121945_(context.m_43719_());
+		var mob = typeSupplier.get().m_20615_(level);
 		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
 		level.m_7967_(mob);
-		Player player = context.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}

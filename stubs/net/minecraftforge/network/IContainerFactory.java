@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IContainerFactory: a menu constructor taking extra data.
+// Stand-in for Forge 47's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

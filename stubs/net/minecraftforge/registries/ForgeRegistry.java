@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistry: entries in registration order, one registry per key.
+// Stand-in for Forge 47's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -17,39 +17,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<?>> key) {
-		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<?>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, V value) {
-		if (byId.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+		byId.put(id, value);
 		ids.put(value, id);
 	}
-
-	public V getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return ids.get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return byId.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return byId.values();
-	}
+	public V getValue(ResourceLocation id) { return byId.get(id); }
+	public ResourceLocation getKey(V value) { return ids.get(value); }
+	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
+	public Collection<V> getValues() { return byId.values(); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge 47's RegistryObject: an id known at once, its value once registered.
+// Stand-in for Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -10,24 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final ResourceKey<? extends Registry<?>> registry;
-
-	private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
-
-	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) {
-		return new RegistryObject<>(name, registryKey);
-	}
-
-	public T get() {
-		T value = ForgeRegistry.<T>of(registry).getValue(name);
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registry) { this.name = name; this.registry = registry; }
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) { return new RegistryObject<>(name, registryKey); }
+	public T get() { return Objects.requireNonNull(ForgeRegistry.<T>of(registry).getValue(name), () -> "Registry Object not present: " + name); }
+	public ResourceLocation getId() { return name; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Font: 6 pixels a character.
+// Stand-in for Minecraft 1.20.1's Font.
 package net.minecraft.client.gui;
 
 public class Font {
-	public int m_92895_(String text) {
-		return text.length() * 6;
-	}
 }

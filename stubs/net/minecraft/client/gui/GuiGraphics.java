@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GuiGraphics: records each blit and drawn string, so a screen's output can be read.
+// Stand-in for Minecraft 1.20.1's GuiGraphics.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -8,21 +8,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
-	}
-
-	public record Text(String text, int x, int y, int color) {
-	}
-
+	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
+	public record Text(String text, int x, int y, int color) {}
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> texts = new ArrayList<>();
-
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blits.add(new Blit(texture, x, y, width, height));
-	}
-
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(texture, x, y, width, height)); }
+	// A character is 6 pixels wide.
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		texts.add(new Text(text.getString(), x, y, color));
-		return x + font.m_92895_(text.getString());
+		String s = text.getString();
+		texts.add(new Text(s, x, y, color));
+		return x + s.length() * 6;
 	}
 }

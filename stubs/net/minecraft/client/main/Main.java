@@ -1,25 +1,19 @@
-// Stand-in for Minecraft 1.20.1's client start, with Forge 47's mod loading: loads the mod, then runs a single-player game.
+// Stand-in for Minecraft 1.20.1's client Main, with Forge 47's mod loading.
 package net.minecraft.client.main;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -32,17 +26,14 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,74 +41,73 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	// Registries in the order their RegisterEvents fire, with the names main prints.
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.Keys.FLUID_TYPES,
-			ForgeRegistries.FLUIDS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(),
-			ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_, ForgeRegistries.VILLAGER_PROFESSIONS.getRegistryKey());
-	private static final List<String> NAMES = List.of("sound events", "blocks", "fluid types", "fluids", "items", "mob effects", "block entity types", "entity types", "menus", "creative tabs", "villager professions");
+	// In the order their RegisterEvents fire.
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
+			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_), ForgeRegistries.VILLAGER_PROFESSIONS);
+	private static final String[] NAMES = {"sound events", "blocks", "fluid types", "fluids", "items", "mob effects", "block entity types", "entity types", "menus", "creative tabs", "villager professions"};
 	public static String modId;
-	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	private static Game game;
 
 	public static void main(String[] args) {
 		start();
-		for (int i = 0; i < REGISTRIES.size(); i++)
-			System.out.println(NAMES.get(i) + ": " + ForgeRegistry.of(REGISTRIES.get(i)).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
+		for (int i = 0; i < NAMES.length; i++)
+			System.out.println(NAMES[i] + ": " + REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
 		CreativeModeTab news = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValue(new ResourceLocation(modId, "news"));
 		System.out.println("news tab: " + news.m_40786_().getString() + ", " + news.m_260957_().size() + " entries");
-		for (ItemStack stack : news.m_260957_())
-			System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		news.m_260957_().forEach(stack -> System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 	}
 
-	// Loads the mod the first time; every call hands back a fresh world (new levels and players, registries kept).
+	// Loads the mod the first time; every call hands back a fresh world (registries kept).
 	public static synchronized Game start() {
 		if (modId == null)
 			try {
 				load();
-			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			} catch (Exception e) {
 				throw new IllegalStateException("Loading the mod failed", e);
 			}
-		game = new Game();
-		return game;
+		return game = new Game();
 	}
 
-	public static Game game() {
-		return game;
-	}
+	public static Game game() { return game; }
 
-	private static void load() throws ReflectiveOperationException, IOException, URISyntaxException {
-		// The vanilla entries register first.
-		Object[] vanilla = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_};
-		URL toml = Main.class.getResource("/META-INF/mods.toml");
+	private static void load() throws Exception {
+		Object[] vanillaFirst = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_};
+		var toml = Main.class.getResource("/META-INF/mods.toml");
 		String id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
-		EventBus modBus = new EventBus();
-		IEventBus forgeBus = MinecraftForge.EVENT_BUS;
-		new FMLJavaModLoadingContext(modBus);
-		modClass.getDeclaredConstructor().newInstance();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(id)))
-				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+		// The mod's classes beside mods.toml, not initialised yet.
+		var root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (!name.matches("(net\\.minecraft(forge)?|com\\.mojang)\\..*"))
+					classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+			}
 		}
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			modBus.post(new RegisterEvent(key));
+		EventBus modBus = new EventBus(), forgeBus = new EventBus();
+		new FMLJavaModLoadingContext(modBus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id))
+				c.getDeclaredConstructor().newInstance();
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(c);
+		REGISTRIES.forEach(r -> modBus.post(new RegisterEvent(r.getRegistryKey())));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		var registered = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(registered);
+		registered.providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 		modBus.post(new FMLClientSetupEvent());
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters();
-		for (ResourceLocation tabId : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(tabId);
-			tab.m_269498_(parameters);
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, tabId), parameters));
+		var tabs = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_);
+		for (ResourceLocation tab : tabs.getKeys()) {
+			tabs.getValue(tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(tab), ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
@@ -126,24 +116,10 @@ public class Main {
 			forgeBus.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.f_35627_.put(profession, trades);
 		}
-		List<VillagerTrades.ItemListing> generic = new ArrayList<>(), rare = new ArrayList<>();
-		forgeBus.post(new WandererTradesEvent(generic, rare));
-		VillagerTrades.f_35628_.put(1, generic);
-		VillagerTrades.f_35628_.put(2, rare);
+		VillagerTrades.f_35628_.put(1, new ArrayList<>());
+		VillagerTrades.f_35628_.put(2, new ArrayList<>());
+		forgeBus.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35628_.get(2)));
 		modId = id;
-	}
-
-	// The mod's compiled classes beside mods.toml (the stand-in's own packages left out), loaded without initialising them.
-	private static List<Class<?>> modClasses(Path root) throws IOException, ClassNotFoundException {
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				if (!name.startsWith("net.minecraft.") && !name.startsWith("net.minecraftforge.") && !name.startsWith("com.mojang."))
-					classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-			}
-		}
-		return classes;
 	}
 
 	// The running game: the integrated server's overworld and player, the client's level and player.
@@ -159,7 +135,7 @@ public class Main {
 			clientPlayer.m_7678_(0, 64, 0, 0, 0);
 			serverLevel.m_7967_(serverPlayer);
 			clientLevel.m_7967_(clientPlayer);
-			Minecraft mc = Minecraft.m_91087_();
+			var mc = Minecraft.m_91087_();
 			mc.m_91152_(null);
 			mc.f_91074_ = clientPlayer;
 			mc.f_91073_ = clientLevel;
@@ -170,9 +146,8 @@ public class Main {
 			serverLevel.tick();
 			clientLevel.tick();
 			SimpleChannel.deliverQueued();
-			Screen screen = Minecraft.m_91087_().f_91080_;
-			if (screen != null)
-				screen.m_86600_();
+			if (Minecraft.m_91087_().f_91080_ != null)
+				Minecraft.m_91087_().f_91080_.m_86600_();
 		}
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's OcelotModel (nothing is drawn).
+// Stand-in for Minecraft 1.20.1's OcelotModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class OcelotModel<T extends Entity> extends EntityModel<T> {
-	public OcelotModel(ModelPart root) {
-	}
+	public OcelotModel(ModelPart root) {}
 }

@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes: the render layer of each fluid.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
-	private static final Map<Fluid, RenderType> f_109276_ = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		f_109276_.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MutableComponent: a key resolves through the mod's en_us.json, else stays itself.
+// Stand-in for Minecraft 1.20.1's MutableComponent.
 package net.minecraft.network.chat;
 
 import java.io.InputStreamReader;
@@ -7,17 +7,8 @@ import java.util.Map;
 
 import com.google.gson.Gson;
 
-public class MutableComponent implements Component {
+public record MutableComponent(String text, boolean translatable) implements Component {
 	private static Map<?, ?> lang;
-	private final String text;
-	private final boolean translatable;
-
-	MutableComponent(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-
-	@Override
 	public String getString() {
 		if (lang == null)
 			lang = new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/miencrafts_gtghwe_updateee/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);

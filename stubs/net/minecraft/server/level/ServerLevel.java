@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: the integrated server's level, with its saved data.
+// Stand-in for Minecraft 1.20.1's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -9,21 +9,10 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer f_8548_;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.f_8548_ = server;
+		f_8548_ = server;
 	}
-
-	public MinecraftServer m_7654_() {
-		return f_8548_;
-	}
-
-	public DimensionDataStorage m_8895_() {
-		return dataStorage;
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public MinecraftServer m_7654_() { return f_8548_; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

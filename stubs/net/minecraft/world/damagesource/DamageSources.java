@@ -1,17 +1,9 @@
-// Stand-in for Minecraft 1.20.1's DamageSources: makes the damage sources the mod uses.
+// Stand-in for Minecraft 1.20.1's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	private final DamageSource f_268645_ = new DamageSource("generic", null, null);
-
-	public DamageSource m_269264_() {
-		return f_268645_;
-	}
-
-	public DamageSource m_269299_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow", arrow, owner);
-	}
+	public DamageSource m_269299_(AbstractArrow arrow, Entity owner) { return new DamageSource(); }
 }

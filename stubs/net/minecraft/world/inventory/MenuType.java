@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MenuType, made by Forge 47's IForgeMenuType.create.
+// Stand-in for Minecraft 1.20.1's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -7,12 +7,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final IContainerFactory<T> f_39971_;
-
-	public MenuType(IContainerFactory<T> constructor) {
-		this.f_39971_ = constructor;
-	}
-
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return f_39971_.create(windowId, playerInv, extraData);
-	}
+	public MenuType(IContainerFactory<T> constructor) { f_39971_ = constructor; }
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return f_39971_.create(windowId, playerInv, extraData); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1's SwordItem (mining and combat left out).
+// Stand-in for Minecraft 1.20.1's SwordItem.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-	}
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockGetter: reads blocks and block entities by position.
+// Stand-in for Minecraft 1.20.1's BlockGetter.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
 	BlockEntity m_7702_(BlockPos pos);
 }

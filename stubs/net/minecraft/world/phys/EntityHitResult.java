@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.20.1's EntityHitResult: a hit on an entity.
+// Stand-in for Minecraft 1.20.1's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
 	private final Entity f_82437_;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
-		this.f_82437_ = entity;
-	}
-
-	public Entity m_82443_() {
-		return f_82437_;
-	}
-
-	public Type m_6662_() {
-		return Type.ENTITY;
-	}
+	public EntityHitResult(Entity entity) { f_82437_ = entity; }
+	public Entity m_82443_() { return f_82437_; }
 }

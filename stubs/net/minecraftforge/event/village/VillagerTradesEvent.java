@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's VillagerTradesEvent: one profession's trade lists by level (1 to 5).
+// Stand-in for Forge 47's VillagerTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -11,17 +11,7 @@ import net.minecraftforge.eventbus.api.Event;
 public class VillagerTradesEvent extends Event {
 	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	protected VillagerProfession type;
-
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

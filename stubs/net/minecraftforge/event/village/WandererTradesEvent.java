@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's WandererTradesEvent: the wandering trader's generic and rare trade lists.
+// Stand-in for Forge 47's WandererTradesEvent.
 package net.minecraftforge.event.village;
 
 import java.util.List;
@@ -8,18 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	protected List<VillagerTrades.ItemListing> generic;
-	protected List<VillagerTrades.ItemListing> rare;
-
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
-		this.generic = generic;
-		this.rare = rare;
-	}
-
-	public List<VillagerTrades.ItemListing> getGenericTrades() {
-		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
-	}
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; }
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's IEventBus: register listeners, post events.
+// Stand-in for Forge 47's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

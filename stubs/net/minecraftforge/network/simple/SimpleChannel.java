@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: a sent message is encoded, decoded and its handler queued for the tick.
+// Stand-in for Forge 47's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.ArrayList;
@@ -23,25 +23,18 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, (message, sender) -> {
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+			var buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buf);
 			M decoded = decoder.apply(buf);
-			NetworkEvent.Context context = new NetworkEvent.Context(sender);
+			var context = new NetworkEvent.Context(sender);
 			return () -> messageConsumer.accept(decoded, () -> context);
 		});
 	}
-
-	public <M> void sendToServer(M message) {
-		QUEUE.add(messages.get(message.getClass()).apply(message, Main.game().serverPlayer));
-	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		QUEUE.add(messages.get(message.getClass()).apply(message, null));
-	}
-
-	// The game's tick runs the handlers queued so far; what they send waits for the next tick.
+	public <M> void sendToServer(M message) { QUEUE.add(messages.get(message.getClass()).apply(message, Main.game().serverPlayer)); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { QUEUE.add(messages.get(message.getClass()).apply(message, null)); }
+	// A tick runs the handlers queued so far; what they send waits for the next tick.
 	public static void deliverQueued() {
-		List<Runnable> now = new ArrayList<>(QUEUE);
+		var now = new ArrayList<>(QUEUE);
 		QUEUE.clear();
 		now.forEach(Runnable::run);
 	}

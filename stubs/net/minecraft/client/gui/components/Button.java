@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Button: a press runs its OnPress.
+// Stand-in for Minecraft 1.20.1's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -7,39 +7,21 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
 	protected final OnPress f_93717_;
-
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
+		f_93717_ = onPress;
 	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
-
-	@Override
-	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (f_93619_ - 8) / 2, 16777215, true);
-	}
-
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void m_5691_() { f_93717_.m_93750_(this); }
+	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), f_93620_ + 4, f_93621_ + 6, 16777215, true); }
 	public interface OnPress {
 		void m_93750_(Button button);
 	}
-
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
+		private int x, y, width, height;
+		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
@@ -47,9 +29,6 @@ public class Button extends AbstractWidget {
 			this.height = height;
 			return this;
 		}
-
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

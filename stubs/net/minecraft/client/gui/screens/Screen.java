@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: init and resize, widgets, focus and keys.
+// Stand-in for Minecraft 1.20.1's Screen.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -8,22 +8,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen implements Renderable {
-	protected final Component f_96539_;
+public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	public int f_96543_;
-	public int f_96544_;
-	private final List<Renderable> f_169369_ = new ArrayList<>();
+	public int f_96543_, f_96544_;
+	private final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	private AbstractWidget f_94675_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
+	protected Screen(Component title) {}
 	// Each init starts with no widgets, so a resize rebuilds them.
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
@@ -34,57 +27,28 @@ public abstract class Screen implements Renderable {
 		f_94675_ = null;
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		m_6575_(minecraft, width, height);
-	}
-
+	protected void m_7856_() {}
+	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;
 	}
-
-	protected <T extends AbstractWidget> T m_7787_(T listener) {
-		return listener;
-	}
-
+	protected <T extends AbstractWidget> T m_7787_(T listener) { return listener; }
 	public void m_7522_(AbstractWidget listener) {
 		if (f_94675_ != null)
 			f_94675_.m_93692_(false);
-		if (listener != null)
+		if ((f_94675_ = listener) != null)
 			listener.m_93692_(true);
-		f_94675_ = listener;
 	}
-
-	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		for (Renderable renderable : f_169369_)
-			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { f_169369_.forEach(r -> r.m_88315_(guiGraphics, mouseX, mouseY, partialTick)); }
+	public void m_280273_(GuiGraphics guiGraphics) {}
 	// Escape (256) closes; other keys go to the focused widget.
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
+		if (keyCode == 256)
 			m_7379_();
-			return true;
-		}
-		return f_94675_ != null && f_94675_.m_7933_(keyCode, scanCode, modifiers);
+		return keyCode == 256 || f_94675_ != null && f_94675_.m_7933_(keyCode, scanCode, modifiers);
 	}
-
-	public boolean m_5534_(char codePoint, int modifiers) {
-		return f_94675_ != null && f_94675_.m_5534_(codePoint, modifiers);
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_86600_() {
-	}
+	public boolean m_5534_(char codePoint, int modifiers) { return f_94675_ != null && f_94675_.m_5534_(codePoint, modifiers); }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_86600_() {}
 }

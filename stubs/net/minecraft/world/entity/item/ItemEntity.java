@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: a dropped stack (not picked up or aged here).
+// Stand-in for Minecraft 1.20.1's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,28 +8,9 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	public int f_31985_;
-	public int f_31986_;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
-		this.item = stack;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	public void m_32010_(int delay) {
-		f_31986_ = delay;
-	}
-
-	public void m_149678_() {
-		f_31985_ = -32768;
-	}
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
+	public ItemStack m_32055_() { return item; }
+	public void m_32010_(int delay) {}
+	public void m_149678_() {}
 }

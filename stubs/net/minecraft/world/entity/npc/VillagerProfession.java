@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VillagerProfession: a job, its job sites, items and work sound.
+// Stand-in for Minecraft 1.20.1's VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import java.util.function.Predicate;

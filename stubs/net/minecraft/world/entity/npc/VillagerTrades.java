@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VillagerTrades: the trades per profession and level, as the trade events left them.
+// Stand-in for Minecraft 1.20.1's VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import java.util.HashMap;
@@ -12,7 +12,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> f_35627_ = new HashMap<>();
 	public static final Map<Integer, List<ItemListing>> f_35628_ = new HashMap<>();
-
 	public interface ItemListing {
 		MerchantOffer m_213663_(Entity trader, RandomSource random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's UseOnContext: a player using a held item on a block.
+// Stand-in for Minecraft 1.20.1's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -11,40 +11,12 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player f_43703_;
-	private final InteractionHand f_43704_;
 	private final BlockHitResult f_43705_;
-	private final Level f_43706_;
 	private final ItemStack f_43707_;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.f_43703_ = player;
-		this.f_43704_ = hand;
-		this.f_43705_ = hit;
-		this.f_43706_ = player.m_9236_();
-		this.f_43707_ = player.m_21120_(hand);
-	}
-
-	public BlockPos m_8083_() {
-		return f_43705_.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return f_43705_.m_82434_();
-	}
-
-	public ItemStack m_43722_() {
-		return f_43707_;
-	}
-
-	public Player m_43723_() {
-		return f_43703_;
-	}
-
-	public InteractionHand m_43724_() {
-		return f_43704_;
-	}
-
-	public Level m_43725_() {
-		return f_43706_;
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { f_43703_ = player; f_43705_ = hit; f_43707_ = player.m_21120_(hand); }
+	public BlockPos m_8083_() { return f_43705_.m_82425_(); }
+	public Direction m_43719_() { return f_43705_.m_82434_(); }
+	public ItemStack m_43722_() { return f_43707_; }
+	public Player m_43723_() { return f_43703_; }
+	public Level m_43725_() { return f_43703_.m_9236_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: a block kind, its states and its item form.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -6,34 +6,17 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState f_49786_;
-
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		m_49959_(new BlockState(this, builder.defaults));
+		f_49786_ = new BlockState(this, builder.defaults);
 	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) {
-		this.f_49786_ = state;
-	}
-
-	public final BlockState m_49966_() {
-		return f_49786_;
-	}
-
-	public Item m_5456_() {
-		return Item.m_41439_(this);
-	}
-
-	public String toString() {
-		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
-	}
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
+	protected final void m_49959_(BlockState state) { f_49786_ = state; }
+	public final BlockState m_49966_() { return f_49786_; }
+	public Item m_5456_() { return Item.m_41439_(this); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's SlabBlock (its shapes and states left out).
+// Stand-in for Minecraft 1.20.1's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class SlabBlock extends Block {
-	public SlabBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

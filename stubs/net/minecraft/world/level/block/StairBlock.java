@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock (Forge 47's supplier constructor; shapes and states left out).
+// Stand-in for Minecraft 1.20.1's StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,7 +7,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

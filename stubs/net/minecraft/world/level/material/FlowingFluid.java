@@ -1,12 +1,8 @@
-// Stand-in for Minecraft 1.20.1's FlowingFluid: a fluid with a source and a flowing form (no spreading).
+// Stand-in for Minecraft 1.20.1's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public abstract class FlowingFluid extends Fluid {
 	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
-
-	public abstract Fluid m_5615_();
-
-	public abstract Fluid m_5613_();
 }

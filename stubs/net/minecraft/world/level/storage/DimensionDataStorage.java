@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DimensionDataStorage: saved data by name, made by the factory when absent.
+// Stand-in for Minecraft 1.20.1's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,9 +11,6 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> f_78143_ = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
-		return (T) f_78143_.computeIfAbsent(name, n -> factory.get());
-	}
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) { return (T) f_78143_.computeIfAbsent(name, n -> factory.get()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: setup work queued for the main thread runs at once.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;

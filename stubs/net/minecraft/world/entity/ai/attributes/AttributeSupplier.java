@@ -1,41 +1,18 @@
-// Stand-in for Minecraft 1.20.1's AttributeSupplier: base values of the attributes a kind of living entity has.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> f_22241_;
-
-	AttributeSupplier(Map<Attribute, Double> values) {
-		this.f_22241_ = Map.copyOf(values);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = f_22241_.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
+	AttributeSupplier(Map<Attribute, Double> values) { f_22241_ = values; }
+	public double m_22245_(Attribute attribute) { return f_22241_.get(attribute); }
+	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

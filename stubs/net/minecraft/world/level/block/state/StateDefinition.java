@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: only its builder, which collects a block's or fluid's properties.
+// Stand-in for Minecraft 1.20.1's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
@@ -8,12 +8,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		// Each property at its first value: the owner's first default state.
 		public final Map<Property<?>, Comparable<?>> defaults = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-		}
-
+		public Builder(O owner) {}
 		public Builder<O, S> m_61104_(Property<?>... properties) {
 			for (Property<?> p : properties)
 				defaults.put(p, p.m_6908_().get(0));

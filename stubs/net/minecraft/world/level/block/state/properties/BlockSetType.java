@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's BlockSetType: a named set of door, button and plate behaviours.
+// Stand-in for Minecraft 1.20.1's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String f_271253_) {
-	public static final BlockSetType f_271479_ = new BlockSetType("iron");
-	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+	public static final BlockSetType f_271479_ = new BlockSetType("iron"), f_271198_ = new BlockSetType("oak");
 }
