@@ -4,21 +4,11 @@ package net.minecraft.core;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.List;
 
 public class NonNullList<E> extends ArrayList<E> {
 	private final E defaultValue;
-	protected NonNullList(Collection<E> list, E defaultValue) {
-		super(list);
-		this.defaultValue = defaultValue;
-	}
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(List.of(), null); }
+	protected NonNullList(Collection<E> list, E defaultValue) { super(list); this.defaultValue = defaultValue; }
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(Collections.emptyList(), null); }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) { return new NonNullList<>(Collections.nCopies(size, defaultValue), defaultValue); }
-	// One made with a default keeps its size.
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			Collections.fill(this, defaultValue);
-	}
+	public void clear() { if (defaultValue == null) super.clear(); else Collections.fill(this, defaultValue); }
 }

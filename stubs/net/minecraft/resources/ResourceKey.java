@@ -11,8 +11,8 @@ public class ResourceKey<T> {
 	private final ResourceLocation f_135779_;
 	private ResourceKey(ResourceLocation location) { f_135779_ = location; }
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location)); }
+	private static <T> ResourceKey<T> intern(Object registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " " + location, k -> new ResourceKey<>(location)); }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.f_135779_, location); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root", location); }
 	public ResourceLocation m_135782_() { return f_135779_; }
 }

@@ -12,24 +12,20 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
-	private static int containerCounter;
-
 	@SuppressWarnings("unchecked")
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
-		int id = containerCounter = containerCounter % 100 + 1;
+		player.m_6915_();
 		var mc = Minecraft.m_91087_();
 		var client = mc.f_91074_;
 		var title = containerSupplier.m_5446_();
-		var menu = player.f_36096_ = containerSupplier.m_7208_(id, player.m_150109_(), player);
+		var menu = player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-		var copy = client.f_36096_ = menu.peer = type.create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		var copy = client.f_36096_ = menu.peer = type.create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		copy.peer = menu;
 		menu.peerPlayer = client;
 		copy.peerPlayer = player;
 		copy.remote = true;
 		menu.m_38946_();
-		MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> mc.m_91152_(f.m_96214_(copy, client.m_150109_(), title)));
+		MenuScreens.getScreenFactory(type, mc, 1, title).ifPresent(f -> mc.m_91152_(f.m_96214_(copy, client.m_150109_(), title)));
 	}
 }

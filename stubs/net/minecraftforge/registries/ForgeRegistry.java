@@ -21,10 +21,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<?>> key) { return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public void register(ResourceLocation id, V value) {
-		byId.put(id, value);
-		ids.put(value, id);
-	}
+	public void register(ResourceLocation id, V value) { byId.put(id, value); ids.put(value, id); }
 	public V getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(V value) { return ids.get(value); }
 	public Set<ResourceLocation> getKeys() { return byId.keySet(); }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -13,6 +12,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceKey<? extends Registry<?>> registry;
 	private RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registry) { this.name = name; this.registry = registry; }
 	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, ResourceKey<? extends Registry<T>> registryKey) { return new RegistryObject<>(name, registryKey); }
-	public T get() { return Objects.requireNonNull(ForgeRegistry.<T>of(registry).getValue(name), () -> "Registry Object not present: " + name); }
+	public T get() { return ForgeRegistry.<T>of(registry).getValue(name); }
 	public ResourceLocation getId() { return name; }
 }

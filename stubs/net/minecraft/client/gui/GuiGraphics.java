@@ -8,15 +8,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {}
-	public record Text(String text, int x, int y, int color) {}
+	public record Blit(ResourceLocation texture, int x, int y) {}
+	public record Text(String text, int x, int y) {}
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<Text> texts = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(texture, x, y, width, height)); }
-	// A character is 6 pixels wide.
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		String s = text.getString();
-		texts.add(new Text(s, x, y, color));
-		return x + s.length() * 6;
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(new Blit(texture, x, y)); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { var s = text.getString(); texts.add(new Text(s, x, y)); return x + s.length() * 6; }
 }

@@ -22,7 +22,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -45,14 +44,12 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
-	// In the order their RegisterEvents fire.
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
 			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_), ForgeRegistries.VILLAGER_PROFESSIONS);
-	private static final String[] NAMES = {"sound events", "blocks", "fluid types", "fluids", "items", "mob effects", "block entity types", "entity types", "menus", "creative tabs", "villager professions"};
+	private static final String[] NAMES = "sound events,blocks,fluid types,fluids,items,mob effects,block entity types,entity types,menus,creative tabs,villager professions".split(",");
 	public static String modId;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	private static Game game;
-
+	public static Game game;
 	public static void main(String[] args) {
 		start();
 		for (int i = 0; i < NAMES.length; i++)
@@ -61,33 +58,21 @@ public class Main {
 		System.out.println("news tab: " + news.m_40786_().getString() + ", " + news.m_260957_().size() + " entries");
 		news.m_260957_().forEach(stack -> System.out.println(ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
 	}
-
 	// Loads the mod the first time; every call hands back a fresh world (registries kept).
-	public static synchronized Game start() {
+	public static Game start() {
 		if (modId == null)
-			try {
-				load();
-			} catch (Exception e) {
-				throw new IllegalStateException("Loading the mod failed", e);
-			}
+			try { load(); } catch (Exception e) { throw new RuntimeException(e); }
 		return game = new Game();
 	}
-
-	public static Game game() { return game; }
-
 	private static void load() throws Exception {
 		Object[] vanillaFirst = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_};
 		var toml = Main.class.getResource("/META-INF/mods.toml");
-		String id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		// The mod's classes beside mods.toml, not initialised yet.
+		var id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		var root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (var files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				if (!name.matches("(net\\.minecraft(forge)?|com\\.mojang)\\..*"))
-					classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-			}
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Main.class.getClassLoader()));
 		}
 		EventBus modBus = new EventBus(), forgeBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
@@ -109,45 +94,35 @@ public class Main {
 			tabs.getValue(tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(tab), ResourceKey.m_135785_(Registries.f_279569_, tab)));
 		}
-		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			var trades = VillagerTrades.f_35627_.computeIfAbsent(profession, p -> new HashMap<>());
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			forgeBus.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.f_35627_.put(profession, trades);
 		}
 		VillagerTrades.f_35628_.put(1, new ArrayList<>());
 		VillagerTrades.f_35628_.put(2, new ArrayList<>());
 		forgeBus.post(new WandererTradesEvent(VillagerTrades.f_35628_.get(1), VillagerTrades.f_35628_.get(2)));
 		modId = id;
 	}
-
-	// The running game: the integrated server's overworld and player, the client's level and player.
 	public static class Game {
 		public final MinecraftServer server = new MinecraftServer();
 		public final ServerLevel serverLevel = server.m_129783_();
 		public final ServerPlayer serverPlayer = new ServerPlayer(server, serverLevel);
 		public final ClientLevel clientLevel = new ClientLevel();
 		public final LocalPlayer clientPlayer = new LocalPlayer(clientLevel);
-
 		Game() {
 			serverPlayer.m_7678_(0, 64, 0, 0, 0);
 			clientPlayer.m_7678_(0, 64, 0, 0, 0);
 			serverLevel.m_7967_(serverPlayer);
 			clientLevel.m_7967_(clientPlayer);
-			var mc = Minecraft.m_91087_();
-			mc.m_91152_(null);
-			mc.f_91074_ = clientPlayer;
-			mc.f_91073_ = clientLevel;
+			Minecraft.m_91087_().m_91152_(null);
+			Minecraft.m_91087_().f_91074_ = clientPlayer;
 		}
-
-		// One game tick: both levels, then the queued network messages, then the open screen.
 		public void tick() {
 			serverLevel.tick();
 			clientLevel.tick();
 			SimpleChannel.deliverQueued();
-			if (Minecraft.m_91087_().f_91080_ != null)
-				Minecraft.m_91087_().f_91080_.m_86600_();
 		}
 	}
 }

@@ -8,10 +8,6 @@ import java.util.Map;
 import com.google.gson.Gson;
 
 public record MutableComponent(String text, boolean translatable) implements Component {
-	private static Map<?, ?> lang;
-	public String getString() {
-		if (lang == null)
-			lang = new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/miencrafts_gtghwe_updateee/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
-		return translatable && lang.get(text) instanceof String s ? s : text;
-	}
+	private static final Map<?, ?> LANG = new Gson().fromJson(new InputStreamReader(Component.class.getResourceAsStream("/assets/miencrafts_gtghwe_updateee/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+	public String getString() { return translatable && LANG.get(text) instanceof String s ? s : text; }
 }

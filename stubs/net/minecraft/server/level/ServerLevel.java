@@ -9,10 +9,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer f_8548_;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
-	public ServerLevel(MinecraftServer server) {
-		super(false);
-		f_8548_ = server;
-	}
+	public ServerLevel(MinecraftServer server) { super(false); f_8548_ = server; }
 	public MinecraftServer m_7654_() { return f_8548_; }
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -44,7 +45,10 @@ public abstract class Level implements LevelAccessor {
 				return true;
 		return false;
 	}
-	public boolean m_46749_(BlockPos pos) { return true; }
+	// Chunks within eight of a player's chunk are loaded.
+	public boolean m_46749_(BlockPos pos) {
+		return entities.stream().anyMatch(e -> e instanceof Player && Math.abs((e.m_20183_().m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= 8 && Math.abs((e.m_20183_().m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= 8);
+	}
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(x, y, z, radius);
 		explosions.add(explosion);

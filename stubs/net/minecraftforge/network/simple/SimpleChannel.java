@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
-import java.util.function.BiFunction;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -19,23 +18,17 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private static final List<Runnable> QUEUE = new ArrayList<>();
-	private final Map<Class<?>, BiFunction<Object, ServerPlayer, Runnable>> messages = new HashMap<>();
-
+	private final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		messages.put(messageType, (message, sender) -> {
 			var buf = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buf);
 			M decoded = decoder.apply(buf);
-			var context = new NetworkEvent.Context(sender);
-			return () -> messageConsumer.accept(decoded, () -> context);
+			QUEUE.add(() -> messageConsumer.accept(decoded, () -> new NetworkEvent.Context(sender)));
 		});
 	}
-	public <M> void sendToServer(M message) { QUEUE.add(messages.get(message.getClass()).apply(message, Main.game().serverPlayer)); }
-	public <M> void send(PacketDistributor.PacketTarget target, M message) { QUEUE.add(messages.get(message.getClass()).apply(message, null)); }
-	// A tick runs the handlers queued so far; what they send waits for the next tick.
-	public static void deliverQueued() {
-		var now = new ArrayList<>(QUEUE);
-		QUEUE.clear();
-		now.forEach(Runnable::run);
-	}
+	public <M> void sendToServer(M message) { messages.get(message.getClass()).accept(message, Main.game.serverPlayer); }
+	public <M> void send(PacketDistributor.PacketTarget target, M message) { messages.get(message.getClass()).accept(message, null); }
+	// What the handlers send waits for the next tick.
+	public static void deliverQueued() { var now = new ArrayList<>(QUEUE); QUEUE.clear(); now.forEach(Runnable::run); }
 }

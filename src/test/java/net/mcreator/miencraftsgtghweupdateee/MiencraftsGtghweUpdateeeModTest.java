@@ -65,7 +65,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -527,22 +526,18 @@ public class MiencraftsGtghweUpdateeeModTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void buttonMessagesForAnUnloadedChunkDoNothing() {
-		ServerLevel far = new ServerLevel(g.server) {
-			@Override
-			public boolean m_46749_(BlockPos pos) {
-				return false;
-			}
-		};
-		ServerPlayer player = new ServerPlayer(g.server, far);
+		ServerPlayer player = g.serverPlayer;
 		Object[][] cases = {{SHREDDER, (ButtonAction) ShguiButtonMessage::handleButtonAction, st(Blocks.f_50069_, 1)},
 				{ACIDIC_DISINTEGRATOR, (ButtonAction) AdvancedguiButtonMessage::handleButtonAction, st(Blocks.f_50075_, 1), st(ACID_BUCKET.get(), 1)},
 				{VIDEO_MILKER, (ButtonAction) VideoMilkButtonMessage::handleButtonAction, st(GOOD_VIDEO.get(), 1)}, {BLOCK_OF_YOUTUBE, (ButtonAction) YouButtonMessage::handleButtonAction, st(Blocks.f_50069_, 1)},
 				{MICROWAVE, (ButtonAction) NuclearStorageButtonMessage::handleButtonAction, st(Blocks.f_50069_, 1)}};
 		for (Object[] c : cases) {
-			open(far, player, (RegistryObject<Block>) c[0], Arrays.copyOfRange(c, 2, c.length, ItemStack[].class));
+			open(g.serverLevel, player, (RegistryObject<Block>) c[0], Arrays.copyOfRange(c, 2, c.length, ItemStack[].class));
+			player.m_7678_(1000, 64, 0, 0, 0);
 			String before = dump(player);
 			((ButtonAction) c[1]).run(player, 0, P.m_123341_(), P.m_123342_(), P.m_123343_());
 			assertEquals(before, dump(player));
+			player.m_7678_(0, 64, 0, 0, 0);
 		}
 	}
 
