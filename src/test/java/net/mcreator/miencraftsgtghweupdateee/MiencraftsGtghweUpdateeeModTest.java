@@ -80,6 +80,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -427,6 +428,13 @@ public class MiencraftsGtghweUpdateeeModTest {
 		assertEquals(List.of(pickaxe, 6), List.of(left.m_41720_(), left.m_41773_()));
 		used.m_41721_(used.m_41776_() - 1);
 		assertTrue(pickaxe.getCraftingRemainingItem(used).m_41619_());
+	}
+
+	@Test
+	void theOpalToolsHaveTheTiersUsesAndEachArmourPieceItsSlot() {
+		assertEquals(List.of(2557, 2557, 2557), Stream.of(MiencraftsGtghweUpdateeeModItems.OPAL_PICKAXE, MiencraftsGtghweUpdateeeModItems.OPAL_SHOVEL, MiencraftsGtghweUpdateeeModItems.OPAL_HOE).map(tool -> new ItemStack(tool.get()).m_41776_()).toList());
+		assertEquals(List.of(ArmorItem.Type.values()), Stream.of(MiencraftsGtghweUpdateeeModItems.OPAL_ARMOR_HELMET, MiencraftsGtghweUpdateeeModItems.OPAL_ARMOR_CHESTPLATE, MiencraftsGtghweUpdateeeModItems.OPAL_ARMOR_LEGGINGS, MiencraftsGtghweUpdateeeModItems.OPAL_ARMOR_BOOTS)
+				.map(piece -> ((ArmorItem) piece.get()).m_266204_()).toList());
 	}
 
 	@Test
