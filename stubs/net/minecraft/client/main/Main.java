@@ -65,7 +65,9 @@ public class Main {
 		return game = new Game();
 	}
 	private static void load() throws Exception {
-		Object[] vanillaFirst = {Blocks.f_50016_, Items.f_41852_, CreativeModeTabs.f_256731_};
+		// Initialising the vanilla classes registers their entries before the mod's, as the game does.
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, CreativeModeTabs.class))
+			Class.forName(vanilla.getName(), true, Main.class.getClassLoader());
 		var toml = Main.class.getResource("/META-INF/mods.toml");
 		var id = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		var root = Path.of(toml.toURI()).getParent().getParent();
