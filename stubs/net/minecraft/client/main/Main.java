@@ -45,8 +45,8 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS,
-			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_), ForgeRegistries.VILLAGER_PROFESSIONS);
-	private static final String[] NAMES = "sound events,blocks,fluid types,fluids,items,mob effects,block entity types,entity types,menus,creative tabs,villager professions".split(",");
+			ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_), ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.POI_TYPES);
+	private static final String[] NAMES = "sound events,blocks,fluid types,fluids,items,mob effects,block entity types,entity types,menus,creative tabs,villager professions,poi types".split(",");
 	public static String modId;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public static Game game;

@@ -43,6 +43,7 @@ public class MiencraftsGtghweUpdateeeMod {
 		MiencraftsGtghweUpdateeeModMobEffects.REGISTRY.register(bus);
 		MiencraftsGtghweUpdateeeModTabs.REGISTRY.register(bus);
 		MiencraftsGtghweUpdateeeModVillagerProfessions.REGISTRY.register(bus);
+		MiencraftsGtghweUpdateeeModVillagerProfessions.POI_TYPES.register(bus);
 	}
 
 	// Each message gets the next id, so all sides must register them in the same order.

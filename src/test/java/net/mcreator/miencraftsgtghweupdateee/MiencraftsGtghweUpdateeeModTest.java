@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -63,6 +64,7 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -74,6 +76,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -93,7 +96,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -276,6 +281,12 @@ public class MiencraftsGtghweUpdateeeModTest {
 		assertEquals(List.of(List.of("1 cog>1 block_of_youtube"), List.of("1 bad_video>25 emerald", "1 meh_video>48 emerald"), List.of("1 good_video>64 emerald"), List.of("10 good_video>1 play_button"), List.of()),
 				IntStream.rangeClosed(1, 5).mapToObj(level -> offers(trades.get(level))).toList());
 		assertTrue(offers(VillagerTrades.f_35628_.get(1)).contains("1 play_button>32 emerald_block"));
+		// The computer, as a double slab too, is his job site; another block is not.
+		PoiType computer = MiencraftsGtghweUpdateeeModVillagerProfessions.DR_TREYAROUS_POI.get();
+		assertTrue(computer.m_148692_(MiencraftsGtghweUpdateeeModBlocks.COMPUTER.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
+		Predicate<Holder<PoiType>> jobSite = MiencraftsGtghweUpdateeeModVillagerProfessions.DR_TREYAROUS.get().acquirableJobSite();
+		assertTrue(jobSite.test(() -> computer));
+		assertFalse(jobSite.test(() -> new PoiType(Set.of(Blocks.f_50069_.m_49966_()), 1, 1)));
 	}
 
 	@Test

@@ -18,4 +18,7 @@ public class MiencraftsGtghweUpdateeeModVillagerProfessions {
 		Predicate<Holder<PoiType>> jobSite = poi -> poi.m_203334_().m_148692_(MiencraftsGtghweUpdateeeModBlocks.COMPUTER.get().m_49966_());
 		return new VillagerProfession("dr_treyarous", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
 	});
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "miencrafts_gtghwe_updateee");
+	public static final RegistryObject<PoiType> DR_TREYAROUS_POI = POI_TYPES.register("dr_treyarous",
+			() -> new PoiType(ImmutableSet.copyOf(MiencraftsGtghweUpdateeeModBlocks.COMPUTER.get().m_49965_().m_61056_()), 1, 1));
 }

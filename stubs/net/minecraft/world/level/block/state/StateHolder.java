@@ -18,4 +18,7 @@ public abstract class StateHolder<O, S> {
 		values.put(property, value);
 		return with(values);
 	}
+	// The same owner and values make the same state, as the game's shared states do.
+	public boolean equals(Object o) { return o instanceof StateHolder<?, ?> s && s.f_61112_ == f_61112_ && s.f_61110_.equals(f_61110_); }
+	public int hashCode() { return f_61110_.hashCode(); }
 }
