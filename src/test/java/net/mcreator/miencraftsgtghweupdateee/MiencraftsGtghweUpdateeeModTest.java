@@ -66,6 +66,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -339,6 +340,18 @@ public class MiencraftsGtghweUpdateeeModTest {
 		assertSame(g.serverPlayer.f_36095_, g.serverPlayer.f_36096_);
 		use(g.serverLevel, g.serverPlayer, P, MiencraftsGtghweUpdateeeModBlocks.BASKET.get());
 		assertEquals("1 stone,2 stone,3 stone,4 stone,5 stone,6 stone,7 stone,8 stone,9 stone", dump(g.clientPlayer));
+		// Saved, then loaded into a fresh world's basket, two stacks keep their slots; an empty tag leaves none.
+		open(MiencraftsGtghweUpdateeeModBlocks.BASKET, st(Blocks.f_50069_, 3), ItemStack.f_41583_, st(GOOD_VIDEO.get(), 1));
+		CompoundTag tag = g.serverLevel.m_7702_(P).m_187480_();
+		Block basket = MiencraftsGtghweUpdateeeModBlocks.BASKET.get();
+		g = Main.start();
+		g.serverLevel.m_7731_(P, basket.m_49966_(), 3);
+		g.serverLevel.m_7702_(P).m_142466_(tag);
+		use(g.serverLevel, g.serverPlayer, P, basket);
+		assertEquals("3 stone,0 air,1 good_video" + ",0 air".repeat(6), dump(g.clientPlayer));
+		g.serverLevel.m_7702_(P).m_142466_(new CompoundTag());
+		use(g.serverLevel, g.serverPlayer, P, basket);
+		assertEquals("0 air" + ",0 air".repeat(8), dump(g.clientPlayer));
 	}
 
 	@Test
