@@ -494,7 +494,8 @@ public class MiencraftsGtghweUpdateeeModTest {
 
 	@Test
 	void shuiRecipesAddToTheOutputUnlessItHolds64() {
-		assertEquals("0 air,30 rock", run(SHREDDER, ShuiProcedure::execute, st(Blocks.f_50069_, 1), st(MiencraftsGtghweUpdateeeModItems.ROCK.get(), 20)));
+		assertEquals("1 stone,60 rock", run(SHREDDER, ShuiProcedure::execute, st(Blocks.f_50069_, 1), st(MiencraftsGtghweUpdateeeModItems.ROCK.get(), 60)));
+		assertEquals("1 stone,5 crude_dust", run(SHREDDER, ShuiProcedure::execute, st(Blocks.f_50069_, 1), st(MiencraftsGtghweUpdateeeModItems.CRUDE_DUST.get(), 5)));
 		assertEquals("1 blend,6 crude_dust", run(SHREDDER, ShuiProcedure::execute, st(MiencraftsGtghweUpdateeeModItems.BLEND.get(), 2), st(MiencraftsGtghweUpdateeeModItems.CRUDE_DUST.get(), 5)));
 		assertEquals("0 air,1 brain_strips", run(SHREDDER, ShuiProcedure::execute, st(MiencraftsGtghweUpdateeeModItems.STEVE_BRAIN.get(), 1)));
 		assertEquals("0 air,2 seasoning", run(SHREDDER, ShuiProcedure::execute, st(MiencraftsGtghweUpdateeeModBlocks.BLOCK_O_SEASONING.get(), 1), st(MiencraftsGtghweUpdateeeModItems.SEASONING.get(), 1)));
@@ -507,11 +508,12 @@ public class MiencraftsGtghweUpdateeeModTest {
 		for (int i = 0; i < 5000 && seen.size() < 3; i++)
 			seen.add(run(SHREDDER, ShuiProcedure::execute, st(Blocks.f_152550_, 1)));
 		assertEquals(Set.of("0 air,5 stone", "0 air,1 bedrock_shard", "0 air,3 space_rock"), seen);
+		assertEquals("1 deepslate,63 stone", run(SHREDDER, ShuiProcedure::execute, st(Blocks.f_152550_, 1), st(Blocks.f_50069_, 63)));
 	}
 
 	@Test
 	void hardmodeRecipesAndAPairThatMatchesNone() {
-		assertEquals("1 iron_block,0 air,3 rusty_chunck", run(ACIDIC_DISINTEGRATOR, HardmodeProcedure::execute, st(Blocks.f_50075_, 2), st(ACID_BUCKET.get(), 1)));
+		assertEquals("1 iron_block,1 acid_bucket,5 stone", run(ACIDIC_DISINTEGRATOR, HardmodeProcedure::execute, st(Blocks.f_50075_, 1), st(ACID_BUCKET.get(), 1), st(Blocks.f_50069_, 5)));
 		assertEquals("0 air,0 air,1 acid_bucket", run(ACIDIC_DISINTEGRATOR, HardmodeProcedure::execute, st(Items.f_42585_, 1), st(Items.f_42447_, 1)));
 		assertEquals("0 air,0 air,1 budding_amethyst", run(ACIDIC_DISINTEGRATOR, HardmodeProcedure::execute, st(Items.f_42616_, 1), st(Items.f_42447_, 1)));
 		assertEquals("1 emerald,1 blaze_rod,0 air", run(ACIDIC_DISINTEGRATOR, HardmodeProcedure::execute, st(Items.f_42616_, 1), st(Items.f_42585_, 1)));
@@ -519,7 +521,7 @@ public class MiencraftsGtghweUpdateeeModTest {
 
 	@Test
 	void vmilTiers() {
-		assertEquals("0 air,64 emerald,1 overrated_video", run(VIDEO_MILKER, VmilProcedure::execute, st(GOOD_VIDEO.get(), 1)));
+		assertEquals("1 good_video,0 air,1 good_video", run(VIDEO_MILKER, VmilProcedure::execute, st(GOOD_VIDEO.get(), 1), ItemStack.f_41583_, st(GOOD_VIDEO.get(), 1)));
 		assertEquals("0 air,50 emerald,1 good_video", run(VIDEO_MILKER, VmilProcedure::execute, st(MiencraftsGtghweUpdateeeModItems.MEH_VIDEO.get(), 1)));
 		assertEquals("0 air,35 emerald,1 extremely_overrated_video", run(VIDEO_MILKER, VmilProcedure::execute, st(MiencraftsGtghweUpdateeeModItems.OVERRATED_VIDEO.get(), 1)));
 		assertEquals("0 air,10 emerald,1 terrible_video", run(VIDEO_MILKER, VmilProcedure::execute, st(MiencraftsGtghweUpdateeeModItems.EXTREMELY_OVERRATED_VIDEO.get(), 1)));

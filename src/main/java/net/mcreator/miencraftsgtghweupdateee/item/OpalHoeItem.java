@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class OpalHoeItem extends HoeItem {
 	public OpalHoeItem() {
-		// Same tier numbers as the opal sword and axe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2557;

@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class OpalShovelItem extends ShovelItem {
 	public OpalShovelItem() {
-		// Same tier numbers as the opal sword and axe.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2557;

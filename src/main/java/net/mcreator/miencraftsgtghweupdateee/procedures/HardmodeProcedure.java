@@ -20,6 +20,9 @@ public class HardmodeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// A recipe needs an empty slot 2, so no output is lost.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut && !((Slot) _sltOut.get(2)).m_7993_().m_41619_())
+			return;
 		// Non-players, or menus without a slot map, read as empty stacks, so they never match a
 		// recipe.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
@@ -30,8 +33,7 @@ public class HardmodeProcedure {
 						: ItemStack.f_41583_).m_41720_() == MiencraftsGtghweUpdateeeModItems.ACID_BUCKET.get()) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					// Three rusty chunks; the output replaces whatever is in slot 2 instead of
-					// adding to it.
+					// Three rusty chunks into the empty slot 2.
 					ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModBlocks.RUSTY_CHUNCK.get()).m_41777_();
 					_setstack.m_41764_(3);
 					((Slot) _slots.get(2)).m_5852_(_setstack);

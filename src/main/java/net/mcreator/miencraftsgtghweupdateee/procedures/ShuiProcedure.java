@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,8 +31,7 @@ public class ShuiProcedure {
 		// Only the deepslate-style recipe below writes this value. It holds the random roll that
 		// picks that recipe's output.
 		double DeepslateShred = 0;
-		// A recipe runs only while slot 1 does not hold exactly 64. A count above 64 still passes
-		// this test.
+		// A recipe runs only while slot 1 is not full and fits its output.
 		if (new Object() {
 			public int getAmount(int sltid) {
 				// This reader returns 0 when the entity is not a player or the slot map is
@@ -51,7 +51,7 @@ public class ShuiProcedure {
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == Blocks.f_50069_.m_5456_()) {
+						.m_41720_() == Blocks.f_50069_.m_5456_() && fits(entity, MiencraftsGtghweUpdateeeModItems.ROCK.get(), 10)) {
 			{
 				// Taking the item from slot 0 comes first, and m_38946_ pushes the change. The
 				// slot 1 count is read afterwards, but slot 0 changes do not affect that count.
@@ -64,9 +64,7 @@ public class ShuiProcedure {
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
-					// Slot 1 is replaced with a fresh stack, not merged into. Its count is the old
-					// slot 1 count plus the bonus, whatever item slot 1 held before. For example,
-					// 20 items in slot 1 gives 30 ROCK.
+					// Slot 1 gets a fresh stack of the old count plus the bonus: 20 ROCK gives 30.
 					ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModItems.ROCK.get()).m_41777_();
 					_setstack.m_41764_((int) (new Object() {
 						public int getAmount(int sltid) {
@@ -101,7 +99,7 @@ public class ShuiProcedure {
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == (MiencraftsGtghweUpdateeeModItems.BLEND.get())) {
+						.m_41720_() == (MiencraftsGtghweUpdateeeModItems.BLEND.get()) && fits(entity, MiencraftsGtghweUpdateeeModItems.CRUDE_DUST.get(), 1)) {
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
@@ -147,7 +145,7 @@ public class ShuiProcedure {
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == (MiencraftsGtghweUpdateeeModItems.STEVE_BRAIN.get())) {
+						.m_41720_() == (MiencraftsGtghweUpdateeeModItems.STEVE_BRAIN.get()) && fits(entity, MiencraftsGtghweUpdateeeModItems.BRAIN_STRIPS.get(), 1)) {
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
@@ -192,7 +190,7 @@ public class ShuiProcedure {
 			}
 		}.getAmount(1) != 64 && ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (MiencraftsGtghweUpdateeeModBlocks.BLOCK_O_SEASONING
-						.get()).m_5456_()) {
+						.get()).m_5456_() && fits(entity, MiencraftsGtghweUpdateeeModItems.SEASONING.get(), 1)) {
 			{
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
@@ -243,7 +241,7 @@ public class ShuiProcedure {
 			DeepslateShred = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 			// Rolls from 1 to 49 cover 49 of the 100 values (49%) and give the slot 1 count plus 5
 			// of Blocks.f_50069_.
-			if (DeepslateShred < 50) {
+			if (DeepslateShred < 50 && fits(entity, Blocks.f_50069_, 5)) {
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
@@ -274,7 +272,7 @@ public class ShuiProcedure {
 				}
 			}
 			// Only the single value 50 (1%) gives BEDROCK_SHARD, with the slot 1 count plus 1.
-			if (DeepslateShred == 50) {
+			if (DeepslateShred == 50 && fits(entity, MiencraftsGtghweUpdateeeModItems.BEDROCK_SHARD.get(), 1)) {
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
@@ -305,9 +303,9 @@ public class ShuiProcedure {
 				}
 			}
 			// Rolls from 51 to 100 cover 50 of the 100 values (50%) and give SPACE_ROCK, with the
-			// slot 1 count plus 3. The three tests cannot overlap, so exactly one branch runs per
+			// slot 1 count plus 3. The three tests cannot overlap, so at most one branch runs per
 			// roll.
-			if (DeepslateShred > 50) {
+			if (DeepslateShred > 50 && fits(entity, MiencraftsGtghweUpdateeeModBlocks.SPACE_ROCK.get(), 3)) {
 				{
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
@@ -338,5 +336,11 @@ public class ShuiProcedure {
 				}
 			}
 		}
+	}
+
+	// Slot 1 is empty or holds the output, with room for the bonus.
+	private static boolean fits(Entity entity, ItemLike output, int bonus) {
+		ItemStack _out = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_;
+		return (_out.m_41619_() || _out.m_41720_() == output.m_5456_()) && _out.m_41613_() + bonus <= 64;
 	}
 }

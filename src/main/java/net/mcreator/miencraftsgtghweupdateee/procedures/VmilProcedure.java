@@ -19,8 +19,10 @@ public class VmilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unlike ShuiProcedure, there is no slot 1 count limit here. Slots 1 and 2 are overwritten
-		// rather than added to.
+		// A conversion needs slots 1 and 2 empty, so no output is lost.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _splrOut && _splrOut.get() instanceof Map _sltOut
+				&& !(((Slot) _sltOut.get(1)).m_7993_().m_41619_() && ((Slot) _sltOut.get(2)).m_7993_().m_41619_()))
+			return;
 		if (((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == (MiencraftsGtghweUpdateeeModItems.GOOD_VIDEO.get())) {
@@ -35,8 +37,7 @@ public class VmilProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 					ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					// Slot 1 is set to exactly 70, not increased by 70. Any earlier contents of
-					// slot 1 are dropped.
+					// Slot 1 is set to exactly 70.
 					_setstack.m_41764_(70);
 					((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();

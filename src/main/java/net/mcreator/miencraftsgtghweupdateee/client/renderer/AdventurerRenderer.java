@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class AdventurerRenderer extends HumanoidMobRenderer<AdventurerEntity, HumanoidModel<AdventurerEntity>> {
 	public AdventurerRenderer(EntityRendererProvider.Context context) {
-		// Player-shaped model; 0.5 is the shadow radius.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BuissnessMenRenderer extends HumanoidMobRenderer<BuissnessMenEntity, HumanoidModel<BuissnessMenEntity>> {
 	public BuissnessMenRenderer(EntityRendererProvider.Context context) {
-		// Player-shaped model; 0.5 is the shadow radius.
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 

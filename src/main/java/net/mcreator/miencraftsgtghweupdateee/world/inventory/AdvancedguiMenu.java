@@ -31,7 +31,6 @@ public class AdvancedguiMenu extends AbstractContainerMenu implements Supplier<M
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The block entity's own items where this world has it; otherwise a copy that the server fills.
 		Container container = this.world.m_7702_(pos) instanceof Container c ? c : new SimpleContainer(3);
 		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 20, 12)));
 		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 20, 48)));

@@ -31,7 +31,6 @@ public class NuclearStorageMenu extends AbstractContainerMenu implements Supplie
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The block entity's own items where this world has it; otherwise a copy that the server fills.
 		Container container = this.world.m_7702_(pos) instanceof Container c ? c : new SimpleContainer(1);
 		// DESTROYProcedure reaches its one slot by key 99; it sits on index 0 of the container.
 		this.customSlots.put(99, this.m_38897_(new Slot(container, 0, 79, 45)));

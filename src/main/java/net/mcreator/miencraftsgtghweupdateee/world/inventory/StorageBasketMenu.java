@@ -31,7 +31,6 @@ public class StorageBasketMenu extends AbstractContainerMenu implements Supplier
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// The block entity's own items where this world has it; otherwise a copy that the server fills.
 		Container container = this.world.m_7702_(pos) instanceof Container c ? c : new SimpleContainer(9);
 		for (int i = 0; i < 9; ++i)
 			this.customSlots.put(i, this.m_38897_(new Slot(container, i, 62 + (i % 3) * 18, 17 + (i / 3) * 18)));
