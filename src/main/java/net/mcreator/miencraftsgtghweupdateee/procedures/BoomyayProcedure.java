@@ -10,8 +10,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class BoomyayProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Never read; the shared flag from ASOProcedure plays no part here.
-		double nukeval = 0;
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == MiencraftsGtghweUpdateeeModBlocks.NUCLEAR_BOMB.get()
 				&& world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_() == MiencraftsGtghweUpdateeeModBlocks.NUCLEAR_CASING.get()
 				&& world instanceof Level _level && _level.m_276867_(BlockPos.m_274561_(x, y - 1, z))

@@ -17,8 +17,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class ExtractProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Held as a double, but the roll is an integer, so the == tests are exact.
-		double chance = 0;
-		chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// Item drops need a ServerLevel; on any other level, rolls 1 to 4 and 8 to 10 do nothing.
 		if (chance == 1 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MiencraftsGtghweUpdateeeModItems.STEVE_BRAIN.get()));

@@ -26,10 +26,10 @@ public class HardmodeProcedure {
 		// Non-players, or menus without a slot map, read as empty stacks, so they never match a
 		// recipe.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MiencraftsGtghweUpdateeeModItems.ACID_BUCKET.get()) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
@@ -58,10 +58,10 @@ public class HardmodeProcedure {
 		// Runs after the first recipe has already consumed its inputs, so it sees the updated
 		// slots.
 		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt2.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42585_
 				&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt3.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
@@ -88,10 +88,10 @@ public class HardmodeProcedure {
 		}
 		// Same pattern as the others; one of each input gives one block.
 		if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get(Integer.valueOf(0))).m_7993_()
+				? ((Slot) _slt4.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42616_
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slt5.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 			if ((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
