@@ -45,8 +45,8 @@ public class ShuiProcedure {
 					return 0;
 				// Slot indexes are looked up as boxed Integer keys. A missing slot would make the
 				// Slot cast fail when the method is called.
-				ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-				return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+				ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+				return _stack != null ? _stack.m_41613_() : 0;
 			}
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -66,7 +66,7 @@ public class ShuiProcedure {
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 					// Slot 1 gets a fresh stack of the old count plus the bonus: 20 ROCK gives 30.
 					ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModItems.ROCK.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (!(entity instanceof Player _plr))
 								return 0;
@@ -75,10 +75,10 @@ public class ShuiProcedure {
 							Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 							if (!(_slt instanceof Map<?, ?>))
 								return 0;
-							ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-							return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+							ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+							return _stack != null ? _stack.m_41613_() : 0;
 						}
-					}.getAmount(1) + 10));
+					}.getAmount(1) + 10);
 					((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -93,8 +93,8 @@ public class ShuiProcedure {
 				Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 				if (!(_slt instanceof Map<?, ?>))
 					return 0;
-				ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-				return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+				ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+				return _stack != null ? _stack.m_41613_() : 0;
 			}
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -112,7 +112,7 @@ public class ShuiProcedure {
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 					// This recipe adds 1 to the slot 1 count. For example, 5 gives 6 CRUDE_DUST.
 					ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModItems.CRUDE_DUST.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (!(entity instanceof Player _plr))
 								return 0;
@@ -121,10 +121,10 @@ public class ShuiProcedure {
 							Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 							if (!(_slt instanceof Map<?, ?>))
 								return 0;
-							ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-							return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+							ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+							return _stack != null ? _stack.m_41613_() : 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -139,8 +139,8 @@ public class ShuiProcedure {
 				Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 				if (!(_slt instanceof Map<?, ?>))
 					return 0;
-				ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-				return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+				ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+				return _stack != null ? _stack.m_41613_() : 0;
 			}
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -158,7 +158,7 @@ public class ShuiProcedure {
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 					// This recipe adds 1 to the slot 1 count. For example, 0 gives 1 BRAIN_STRIPS.
 					ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModItems.BRAIN_STRIPS.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (!(entity instanceof Player _plr))
 								return 0;
@@ -167,10 +167,10 @@ public class ShuiProcedure {
 							Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 							if (!(_slt instanceof Map<?, ?>))
 								return 0;
-							ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-							return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+							ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+							return _stack != null ? _stack.m_41613_() : 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -185,8 +185,8 @@ public class ShuiProcedure {
 				Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 				if (!(_slt instanceof Map<?, ?>))
 					return 0;
-				ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-				return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+				ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+				return _stack != null ? _stack.m_41613_() : 0;
 			}
 		}.getAmount(1) != 64 && ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (MiencraftsGtghweUpdateeeModBlocks.BLOCK_O_SEASONING
@@ -203,7 +203,7 @@ public class ShuiProcedure {
 						&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 					// This recipe adds 1 to the slot 1 count.
 					ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModItems.SEASONING.get()).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (!(entity instanceof Player _plr))
 								return 0;
@@ -212,10 +212,10 @@ public class ShuiProcedure {
 							Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 							if (!(_slt instanceof Map<?, ?>))
 								return 0;
-							ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-							return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+							ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+							return _stack != null ? _stack.m_41613_() : 0;
 						}
-					}.getAmount(1) + 1));
+					}.getAmount(1) + 1);
 					((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 					_plr.f_36096_.m_38946_();
 				}
@@ -230,8 +230,8 @@ public class ShuiProcedure {
 				Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 				if (!(_slt instanceof Map<?, ?>))
 					return 0;
-				ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-				return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+				ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+				return _stack != null ? _stack.m_41613_() : 0;
 			}
 		}.getAmount(1) != 64
 				&& ((entity instanceof Player _plrSlotItem) && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -253,7 +253,7 @@ public class ShuiProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (!(entity instanceof Player _plr))
 									return 0;
@@ -262,10 +262,10 @@ public class ShuiProcedure {
 								Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 								if (!(_slt instanceof Map<?, ?>))
 									return 0;
-								ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-								return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+								ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+								return _stack != null ? _stack.m_41613_() : 0;
 							}
-						}.getAmount(1) + 5));
+						}.getAmount(1) + 5);
 						((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -284,7 +284,7 @@ public class ShuiProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModItems.BEDROCK_SHARD.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (!(entity instanceof Player _plr))
 									return 0;
@@ -293,10 +293,10 @@ public class ShuiProcedure {
 								Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 								if (!(_slt instanceof Map<?, ?>))
 									return 0;
-								ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-								return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+								ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+								return _stack != null ? _stack.m_41613_() : 0;
 							}
-						}.getAmount(1) + 1));
+						}.getAmount(1) + 1);
 						((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
@@ -317,7 +317,7 @@ public class ShuiProcedure {
 					if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier
 							&& ((Supplier<?>) _plr.f_36096_).get() instanceof Map) {
 						ItemStack _setstack = new ItemStack(MiencraftsGtghweUpdateeeModBlocks.SPACE_ROCK.get()).m_41777_();
-						_setstack.m_41764_((int) (new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (!(entity instanceof Player _plr))
 									return 0;
@@ -326,10 +326,10 @@ public class ShuiProcedure {
 								Object _slt = ((Supplier<?>) _plr.f_36096_).get();
 								if (!(_slt instanceof Map<?, ?>))
 									return 0;
-								ItemStack _mstcsa = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
-								return _mstcsa != null ? _mstcsa.m_41613_() : 0;
+								ItemStack _stack = ((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_();
+								return _stack != null ? _stack.m_41613_() : 0;
 							}
-						}.getAmount(1) + 3));
+						}.getAmount(1) + 3);
 						((Slot) ((Map<?, ?>) ((Supplier<?>) _plr.f_36096_).get()).get(1)).m_5852_(_setstack);
 						_plr.f_36096_.m_38946_();
 					}
