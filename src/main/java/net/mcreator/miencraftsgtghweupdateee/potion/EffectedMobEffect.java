@@ -20,14 +20,14 @@ public class EffectedMobEffect extends MobEffect {
 	public boolean m_8093_() {
 		return true;
 	}
-	
+
 	@Override
-    public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
 		YuhhhhhProcedure.execute(entity);
 	}
 
 	/**
-	 * Runs on every tick, because the override at line 31 always returns true.
+	 * Runs on every tick, because m_6584_ always returns true.
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  * Screen for YouMenu, drawn as one 176x166 texture with two labels and a single button.
  */
 public class YouScreen extends AbstractContainerScreen<YouMenu> {
-private final static HashMap<String, Object> guistate = YouMenu.guistate;
+	private final static HashMap<String, Object> guistate = YouMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
